@@ -1,0 +1,10 @@
+package app.auth;
+
+import accounts.AuthResult;
+
+public interface AuthResultListener {
+    /**
+     * Receives one AuthResult per call.
+     */
+    void onResult(AuthResult plugin);
+}

@@ -1,0 +1,28 @@
+package app.donate
+
+import android.app.UiModeManager.MODE_NIGHT_AUTO
+import android.app.UiModeManager.MODE_NIGHT_NO
+import android.app.UiModeManager.MODE_NIGHT_YES
+import android.os.Build
+import app.flow.NightMode
+import settings.updateStore
+
+internal suspend fun ApplyNightModeAction(mode: Int, holder: ProfileViewModel): Result<Any?> {
+	// The system night mode is applied before the store update and is not wrapped in the result
+	if (Build.VERSION.SDK_INT >= 31) {
+		// Only modes 0, 1 and 2 are accepted; any other value throws before the store changes.
+		val applicationNightMode = when {
+			NightMode.isSameMode(mode, 0) -> MODE_NIGHT_AUTO
+			NightMode.isSameMode(mode, 1) -> MODE_NIGHT_NO
+			NightMode.isSameMode(mode, 2) -> MODE_NIGHT_YES
+			else -> throw IllegalArgumentException()
+		}
+		holder.uiModeManager.setApplicationNightMode(applicationNightMode)
+	}
+	// Below API 31 only the store is updated.
+	return runCatching {
+		updateStore(holder.profile.store) {
+			it.setNightMode(mode)
+		}
+	}
+}

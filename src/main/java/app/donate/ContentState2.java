@@ -1,0 +1,37 @@
+package app.donate;
+
+import java.util.List;
+
+/**
+ * File list content. hashCode throws on a null files list, so callers must pass a list.
+ */
+public final class ContentState2 extends FilesState {
+   public final List files;
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ContentState2)) {
+         return false;
+      } else {
+         ContentState2 state = (ContentState2)other;
+         // Equality depends only on files; two states built from equal lists compare equal.
+         return k4.j_2.a(this.files, state.files);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.files.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "Content(files=" + this.files + ")";
+   }
+
+   public ContentState2(List files) {
+      this.files = files;
+   }
+}

@@ -1,0 +1,97 @@
+package app.donate;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util.concurrent.FileEntries;
+
+public final class ListCacheFilesCoroutine extends d4.i_2 implements j4.e_2 {
+   public final ProfileViewModel2 owner;
+   public Object scope;
+
+   @Override
+   public final Object f(Object first, Object second) {
+      v4.u_2 coroutineScope = (v4.u_2)first;
+      ((ListCacheFilesCoroutine)this.m((b4.d_2)second, coroutineScope)).p(X3.o_2.a);
+      // Always reports TRUE, whether the listing succeeded, was empty or failed. The outcome is
+      // only visible through owner.state.
+      return Boolean.TRUE;
+   }
+
+   @Override
+   public final b4.d_2 m(b4.d_2 completion, Object scope) {
+      ListCacheFilesCoroutine coroutine = new ListCacheFilesCoroutine(this.owner, completion);
+      coroutine.scope = scope;
+      return coroutine;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      Boolean done = Boolean.TRUE;
+      v3.d_2.h0(result);
+      v4.u_2 coroutineScope = (v4.u_2)this.scope;
+      ProfileViewModel2 owner = this.owner;
+      y4.Y_2 state = owner.state;
+      FilesLoading loading = FilesLoading.INSTANCE;
+      // Loading is published before the disk scan, so observers leave any previous content first.
+      state.l(null, loading);
+
+      Object value;
+      try {
+         File[] files = new File(owner.contextHolder.context.getFilesDir(), "cdata").listFiles();
+         // listFiles gives null when the directory is missing or unreadable. That case is treated
+         // as empty and ends as FilesEmpty, not FilesError.
+         if (files == null) {
+            files = new File[0];
+         }
+
+         ArrayList regularFiles = new ArrayList<>();
+         int count = files.length;
+
+         for(int index = 0; index < count; ++index) {
+            File file = files[index];
+            // Only regular files count. For example, 2 files plus 1 subdirectory yield 2 entries.
+            if (file.isFile()) {
+               regularFiles.add(file);
+            }
+         }
+
+         Iterable sorted = Y3.m_2.N0(regularFiles, new B0.c_2(1));
+         ArrayList entries = new ArrayList<>(Y3.o_2.v0(sorted, 10));
+         // value points at the list before it is filled. If fromFile throws, the catch replaces
+         // value, so a partial list is never published.
+         value = entries;
+
+         for(File file : (Iterable<File>)sorted) {
+            entries.add(FileEntries.fromFile(file));
+         }
+      } catch (Throwable e) {
+         value = v3.d_2.y(e);
+      }
+
+      Throwable failure = X3.j_2.a(value);
+      y4.Y_2 resultState = owner.state;
+      if (failure == null) {
+         List entryList = (List)value;
+         // An empty list maps to FilesEmpty, and ContentState2 only ever holds a non-empty list.
+         if (!entryList.isEmpty()) {
+            ContentState2 content = new ContentState2(entryList);
+            resultState.l(null, content);
+         } else {
+            FilesEmpty empty = FilesEmpty.INSTANCE;
+            resultState.l(null, empty);
+         }
+      } else {
+         FilesError error = FilesError.INSTANCE;
+         resultState.l(null, error);
+      }
+
+      return done;
+   }
+
+   public ListCacheFilesCoroutine(ProfileViewModel2 owner, b4.d_2 completion) {
+      super(2, completion);
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,24 @@
+package app.donate;
+
+public final class LoadContinuation extends d4.c_2 {
+   public Object result;
+   public int label;
+   public final ProfileViewModel2 owner;
+
+   /**
+    * Stores the resumed result, marks label, then re-enters handleEvent. A suspended marker passes
+    * through; any other value is wrapped.
+    */
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.owner.handleEvent(null, this);
+      return value == c4.a_2.COROUTINE_SUSPENDED ? value : new X3.j_2(value);
+   }
+
+   public LoadContinuation(ProfileViewModel2 owner, d4.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,44 @@
+package app.donate;
+
+import results.Results;
+import app.flow.Settings;
+
+/**
+ * Edit block that writes value under Settings.showGamepadKey into the preferences given as
+ * receiver.
+ */
+public final class SetBoolPrefCoroutine4 extends continuations.SuspendLambda implements functions.Function2 {
+    public Object editor;
+    public final boolean value;
+
+    public SetBoolPrefCoroutine4(boolean value, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        SetBoolPrefCoroutine4 setBoolPrefCoroutine4 = (SetBoolPrefCoroutine4) create((coroutines.Continuation) completion, (datastore.MutablePreferences) receiver);
+        core.Unit unit = core.Unit.INSTANCE;
+        // The body's return value is dropped, so callers always get Unit.
+        setBoolPrefCoroutine4.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object receiver) {
+        SetBoolPrefCoroutine4 setBoolPrefCoroutine4 = new SetBoolPrefCoroutine4(this.value, continuation);
+        // Each instance keeps its own receiver, so each edit writes to the preferences it was
+        // invoked with.
+        setBoolPrefCoroutine4.editor = receiver;
+        return setBoolPrefCoroutine4;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        datastore.MutablePreferences prefs = (datastore.MutablePreferences) this.editor;
+        prefs.set(Settings.showGamepadKey, Boolean.valueOf(this.value));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.donate;
+
+import results.Results;
+import app.flow.Settings;
+
+/**
+ * Edit block that writes value under Settings.buttonSizeKey into the preferences given as
+ * receiver.
+ */
+public final class SetFloatPrefCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+    public Object editor;
+    public final float value;
+
+    public SetFloatPrefCoroutine(float value, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        SetFloatPrefCoroutine setFloatPrefCoroutine = (SetFloatPrefCoroutine) create((coroutines.Continuation) completion, (datastore.MutablePreferences) receiver);
+        core.Unit unit = core.Unit.INSTANCE;
+        // The body's return value is dropped, so callers always get Unit.
+        setFloatPrefCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object receiver) {
+        SetFloatPrefCoroutine setFloatPrefCoroutine = new SetFloatPrefCoroutine(this.value, continuation);
+        // Each instance keeps its own receiver, so each edit writes to the preferences it was
+        // invoked with.
+        setFloatPrefCoroutine.editor = receiver;
+        return setFloatPrefCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        datastore.MutablePreferences prefs = (datastore.MutablePreferences) this.editor;
+        prefs.set(Settings.buttonSizeKey, new Float(this.value));
+        return core.Unit.INSTANCE;
+    }
+}

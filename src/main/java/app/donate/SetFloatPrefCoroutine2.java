@@ -1,0 +1,44 @@
+package app.donate;
+
+import results.Results;
+import app.flow.Settings;
+
+/**
+ * Edit block that writes value under Settings.appVolumeFactorKey into the preferences given as
+ * receiver.
+ */
+public final class SetFloatPrefCoroutine2 extends continuations.SuspendLambda implements functions.Function2 {
+    public Object editor;
+    public final float value;
+
+    public SetFloatPrefCoroutine2(float value, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        SetFloatPrefCoroutine2 setFloatPrefCoroutine2 = (SetFloatPrefCoroutine2) create((coroutines.Continuation) completion, (datastore.MutablePreferences) receiver);
+        core.Unit unit = core.Unit.INSTANCE;
+        // The body's return value is dropped, so callers always get Unit.
+        setFloatPrefCoroutine2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object receiver) {
+        SetFloatPrefCoroutine2 setFloatPrefCoroutine2 = new SetFloatPrefCoroutine2(this.value, continuation);
+        // Each instance keeps its own receiver, so each edit writes to the preferences it was
+        // invoked with.
+        setFloatPrefCoroutine2.editor = receiver;
+        return setFloatPrefCoroutine2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        datastore.MutablePreferences prefs = (datastore.MutablePreferences) this.editor;
+        prefs.set(Settings.appVolumeFactorKey, new Float(this.value));
+        return core.Unit.INSTANCE;
+    }
+}

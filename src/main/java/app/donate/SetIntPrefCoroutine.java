@@ -1,0 +1,43 @@
+package app.donate;
+
+import results.Results;
+import app.flow.Settings;
+
+/**
+ * Edit block that writes value under Settings.graphicsBackendKey into the preferences given as
+ * receiver.
+ */
+public final class SetIntPrefCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+    public Object editor;
+    public final int value;
+
+    public SetIntPrefCoroutine(int value, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        SetIntPrefCoroutine setIntPrefCoroutine = (SetIntPrefCoroutine) create((coroutines.Continuation) completion, (datastore.MutablePreferences) receiver);
+        core.Unit unit = core.Unit.INSTANCE;
+        // The body's return value is dropped, so callers always get Unit.
+        setIntPrefCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object receiver) {
+        SetIntPrefCoroutine setIntPrefCoroutine = new SetIntPrefCoroutine(this.value, continuation);
+        // Each instance keeps its own receiver, so each edit writes where it was invoked.
+        setIntPrefCoroutine.editor = receiver;
+        return setIntPrefCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        datastore.MutablePreferences prefs = (datastore.MutablePreferences) this.editor;
+        prefs.set(Settings.graphicsBackendKey, new Integer(this.value));
+        return core.Unit.INSTANCE;
+    }
+}

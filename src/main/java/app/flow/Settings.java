@@ -1,0 +1,83 @@
+package app.flow;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.text.StringsKt;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+public abstract class Settings {
+    /**
+     * These strings are the stored key names. Renaming one leaves values already saved under the
+     * old name unread.
+     */
+    public static final Preferences.Key donatedKey = new Preferences.Key("donated");
+    public static final Preferences.Key builtInCartsKey = new Preferences.Key("built_in_carts");
+    public static final Preferences.Key showRecentKey = new Preferences.Key("show_recent");
+    public static final Preferences.Key recentDataKey = new Preferences.Key("recent_data");
+    public static final Preferences.Key saveStateKey = new Preferences.Key("save_state");
+    public static final Preferences.Key showGamepadKey = new Preferences.Key("show_gamepad");
+    public static final Preferences.Key buttonSizeKey = new Preferences.Key("button_size");
+    public static final Preferences.Key vibrationKey = new Preferences.Key("vibration");
+    public static final Preferences.Key nightModeKey = new Preferences.Key("night_mode");
+    public static final Preferences.Key graphicsBackendKey = new Preferences.Key("graphics_backend");
+    public static final Preferences.Key scalingKey = new Preferences.Key("scaling");
+    public static final Preferences.Key appVolumeFactorKey = new Preferences.Key("app_volume_factor");
+
+    /**
+     * Accepts only 0, 1 or 2 and returns the matching label string resource. Any other value
+     * throws IllegalArgumentException.
+     */
+    public static final int getNightModeLabelRes(int i6) {
+        int i7;
+        if (NightMode.areEqual(i6, 0)) {
+            i7 = 2131558563;
+        } else if (NightMode.areEqual(i6, 1)) {
+            i7 = 2131558454;
+        } else if (NightMode.areEqual(i6, 2)) {
+            i7 = 2131558435;
+        } else {
+            throw new IllegalArgumentException();
+        }
+        return i7;
+    }
+
+    // Tries the Play Store app first; without it the link opens in any viewer.
+    public static final void openStoreLink(Context context, String str) {
+        Uri parse = Uri.parse(str);
+        Intent intent = new Intent("android.intent.action.VIEW", parse);
+        intent.addFlags(268468224);
+        // Pinning the package makes startActivity throw ActivityNotFoundException when that app is
+        // absent, which triggers the fallback.
+        intent.setPackage("com.android.vending");
+        // The fallback is built up front, so the catch only has to invoke it.
+        DispatchAction dispatchAction = new DispatchAction(parse, 0, context);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            dispatchAction.invoke();
+        }
+    }
+
+    public static final void showError(Context context, Throwable th) {
+        // Nothing is shown when the throwable's message is null, empty or whitespace only.
+        String message = th.getMessage();
+        if (message != null) {
+            if (StringsKt.isBlank(message)) {
+                message = null;
+            }
+            if (message != null) {
+                Toast.makeText(context, message, 0).show();
+            }
+        }
+    }
+
+    public static final void showToast(Context context, int i6) {
+        // i6 must be a string resource id.
+        Toast.makeText(context, i6, 0).show();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Every variant runs onClick and returns the same unit value. The variant number tells instances
+ * apart but changes no behavior.
+ */
+public final class CallbackAction implements j4.a_2 {
+    public final int variant;
+    public final j4.a_2 onClick;
+
+    public CallbackAction(j4.a_2 onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    onClick.a();
+                    return X3.o_2.a;
+                }
+            case 1:
+                {
+                    onClick.a();
+                    return X3.o_2.a;
+                }
+            default:
+                {
+                    onClick.a();
+                    return X3.o_2.a;
+                }
+        }
+    }
+}

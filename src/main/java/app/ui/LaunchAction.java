@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.donate.ProfileViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click handler that launches ImportAction for model in scope
+ */
+public final class LaunchAction implements Function0 {
+    public final CoroutineScope scope;
+    public final ProfileViewModel model;
+
+    public LaunchAction(CoroutineScope scope, ProfileViewModel profileViewModel) {
+        this.scope = scope;
+        this.model = profileViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProfileViewModel profileViewModel = model;
+        // Every call starts its own coroutine, so repeated calls run several imports
+        BuildersKt.launch$default(scope, null, null, new ImportAction(profileViewModel, null), 3, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.view.Surface;
+
+import app.engine.EngineState;
+import me.evneza.infinity.Fake8;
+
+/**
+ * Bridges surface and input events to the engine. Every engine call is skipped while engine.a is
+ * null, that is, before the engine exists.
+ */
+public final class SurfaceCallback implements j4.c_2 {
+    public final int $r8$classId;
+    public final EngineState f$0;
+
+    public SurfaceCallback(EngineState engineState, int i4) {
+        this.$r8$classId = i4;
+        this.f$0 = engineState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.$r8$classId) {
+            case 0: {
+                p.p_2 scope = (p.p_2) obj;
+                k4.j_2.f(scope, "$this$AndroidExternalSurface");
+                // Case 0 installs SurfaceDataLoader as the loader that runs for the external
+                // surface.
+                scope.m = new SurfaceDataLoader(this.f$0, null);
+                return X3.o_2.a;
+            }
+            case 1: {
+                int intValue = (Integer) obj;
+                EngineState state = this.f$0;
+                int code = EngineState.toCode(intValue);
+                // Input values that EngineState.toCode maps to zero or less are dropped. Cases 1
+                // and 2 differ only in calling Fake8.c or Fake8.d.
+                if (code > 0) {
+                    Number handle = state.engine.a;
+                    if (handle != null) {
+                        Fake8.c(handle.longValue(), code);
+                    }
+                }
+                return X3.o_2.a;
+            }
+            case 2: {
+                int intValue = (Integer) obj;
+                EngineState state = this.f$0;
+                int code = EngineState.toCode(intValue);
+                if (code > 0) {
+                    Number handle = state.engine.a;
+                    if (handle != null) {
+                        Fake8.d(handle.longValue(), code);
+                    }
+                }
+                return X3.o_2.a;
+            }
+            // Calls g and then a on the handle, in that order. engine.a is read again before the
+            // second call.
+            default: {
+                Surface surface = (Surface) obj;
+                Fake8 engine = this.f$0.engine;
+                Number handle = engine.a;
+                if (handle != null) {
+                    Fake8.g(handle.longValue());
+                }
+                Number handle2 = engine.a;
+                if (handle2 != null) {
+                    Fake8.a(handle2.longValue());
+                }
+                return X3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import F.i1_2;
+
+/**
+ * kind 0 draws a tab icon from index and selected. Any other kind draws the tab label for index
+ * inside a FancyTabLayout row.
+ */
+public final class SwitchIconContent implements j4.g_2 {
+    public final int kind;
+    public final boolean active;
+
+    public SwitchIconContent(int kind, boolean active) {
+        this.kind = kind;
+        this.active = active;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index;
+        int changed;
+        switch (this.kind) {
+            case 0: {
+                index = ((Number) obj).intValue();
+                boolean selected = ((Boolean) obj2).booleanValue();
+                J.o_2 composer = (J.o_2) obj3;
+                changed = ((Number) obj4).intValue();
+                // Bits still unset in changed are filled in from the composer: 4 or 2 for index,
+                // and 32 or 16 for selected. The skip check below then sees whether either value
+                // changed.
+                if ((changed & 6) == 0) {
+                    changed |= composer.d(index) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.g(selected) ? 32 : 16;
+                }
+                if ((changed & 147) != 146 || !composer.x()) {
+                    int iconRes = 2131165241;
+                    // Only index 0 and 1 are valid, and others throw. Index 0 keeps the base icon
+                    // unless selected. Index 1 picks one of two icons by selected.
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new IllegalArgumentException();
+                        }
+                        iconRes = selected ? 2131165249 : 2131165248;
+                    } else if (selected) {
+                        iconRes = 2131165242;
+                    }
+                    F.c0_2.a(r1.c_2.e(iconRes, composer), null, TabColors.contentColor(this.active, selected), composer, 48, 4);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+            default: {
+                t.V_2 rowScope = (t.V_2) obj;
+                index = ((Number) obj2).intValue();
+                J.o_2 composer = (J.o_2) obj3;
+                changed = ((Number) obj4).intValue();
+                k4.j_2.f(rowScope, "$this$FancyTabLayout");
+                // Only the index bits are filled in here. The row scope is not checked for
+                // changes.
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                if ((changed & 145) != 144 || !composer.x()) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new IllegalArgumentException();
+                        }
+                        // changed is reused to hold the label resource, since the skip check no
+                        // longer needs it.
+                        changed = 2131558513;
+                    } else {
+                        changed = 2131558449;
+                    }
+                    String label = r4.i_2.h(changed, composer);
+                    long fontSize = m4.a_2.t(14);
+                    // The label color is always computed as selected, so only active changes it.
+                    i1_2.b(label, null, TabColors.contentColor(this.active, true), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                } else {
+                    composer.L();
+                }
+                break;
+            }
+        }
+        return X3.o_2.a;
+    }
+}

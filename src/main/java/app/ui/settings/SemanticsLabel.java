@@ -1,0 +1,41 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import reflect.PropertyReference;
+
+import semantics.SemanticsDelegates;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+/**
+ * Sets the state description to one of two strings chosen by selected.
+ */
+public final class SemanticsLabel implements Function1 {
+   public final boolean selected;
+   public final Context context;
+
+   public SemanticsLabel(Context context, boolean selected) {
+      this.selected = selected;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke(Object receiverArg) {
+      SemanticsReceiver receiver = (SemanticsReceiver)receiverArg;
+      int resId = this.selected ? 2131558552 : 2131558523;
+      // Resolved through the stored context on each call, so the text follows that context's
+      // resources.
+      String label = this.context.getString(resId);
+      PropertyReference[] properties = SemanticsDelegates.PROPERTIES;
+      SemanticsKey key = SemanticsKeys.STATE_DESCRIPTION;
+      PropertyReference property = SemanticsDelegates.PROPERTIES[0];
+      key.setValue(receiver, label);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package app.util.concurrent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A Future that also accepts callbacks, each paired with the executor that runs it.
+ */
+public interface ListenableFuture<V> extends Future<V> {
+    void addListener(Runnable runnable, Executor executor);
+}

@@ -1,0 +1,121 @@
+package me.evneza.infinity;
+
+import android.app.Application;
+
+import checks.Checks;
+
+import common.EpisodeListState;
+
+import contexts.ContextSupport;
+
+import coroutines.Coroutines;
+import coroutines.DispatcherHolder;
+import coroutines.ParentJob;
+
+import dispatchers.DefaultDispatcher;
+import dispatchers.IoDispatcher;
+
+import elements.EmptyContext;
+
+import flows.FlowStage;
+
+import fs.FileSystems;
+
+import functions.Switcher;
+
+import java.util.List;
+
+import lists.ListSupport;
+
+import profile.AppScope;
+import profile.ContextProvider;
+import profile.PurchaseStore;
+import profile.ReadFlag;
+
+import scopes.Presenter;
+
+import app.ui.settings.SwitchLambda;
+
+import setup.Initializer;
+
+import storage.FileStorage;
+
+import store.Migration;
+import store.PreferenceStore;
+
+/**
+ * Application that builds the app-wide "profile" service and runs first-start setup when the
+ * stored flag is false.
+ */
+public final class App
+        extends Application {
+    public static final int defaultMode = 0;
+    public AppScope profileStore;
+    /**
+     * "profile" resolves to profileStore, so asking for it before onCreate assigns it fails. Every
+     * other name goes to the platform, and a null result is rejected.
+     */
+    @Override
+    public final Object getSystemService(String name) {
+        Checks.checkParameter(name, "name");
+        Object object;
+        if (name.equals("profile")) {
+            object = this.profileStore;
+            if (object == null) {
+                Checks.uninitialized("profile");
+                throw null;
+            }
+        } else {
+            object = super.getSystemService(name);
+        }
+        Checks.checkNotNull(object);
+        return object;
+    }
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+        IoDispatcher io = IoDispatcher.instance;
+        // Each scope gets its own job on the IO dispatcher, so cancelling one leaves the other
+        // running.
+        ParentJob job = Coroutines.newJob();
+        io.getClass();
+        Presenter switchPresenter = Coroutines.scopeOf(ContextSupport.combine(io,
+                job));
+        SwitchLambda switchLambda = new SwitchLambda(2);
+        FlowStage settingsStage = new FlowStage(switchLambda, 28);
+
+        ContextProvider provider = new ContextProvider(this, 0);
+        Switcher switcher = new Switcher(provider, 9);
+        FileStorage fileStorage = new FileStorage(FileSystems.system, switcher);
+        List list = ListSupport.single(new Migration(2, null));
+        PreferenceStore preferenceStore = new PreferenceStore(fileStorage, list, settingsStage, switchPresenter);
+
+        FlowStage preferenceStage = new FlowStage(preferenceStore, 29);
+        FlowStage profileFlow = new FlowStage(preferenceStage, 29);
+        EpisodeListState lock = PurchaseStore.lock;
+        ParentJob purchaseJob = Coroutines.newJob();
+        Presenter purchasePresenter = Coroutines.scopeOf(ContextSupport.combine(io, purchaseJob));
+        String[] ktPackages = new String[]{"donate"};
+        PurchaseStore purchases = PurchaseStore.instance;
+        // Double-checked: the instance is read again inside the lock, so only one PurchaseStore is
+        // ever stored, even if another thread creates it first.
+        if (purchases == null) {
+            synchronized (lock) {
+                purchases = PurchaseStore.instance;
+                if (purchases == null) {
+                    purchases = new PurchaseStore(this, purchasePresenter, ktPackages);
+                    PurchaseStore.instance = purchases;
+                }
+            }
+        }
+        this.profileStore =
+                new AppScope(this, profileFlow, purchases);
+        // Blocks the main thread until the flag is read from the profile flow. Initializer runs
+        // only when it is false.
+        ReadFlag readFlag = new ReadFlag(profileFlow, null);
+        if (!(Boolean) Coroutines.blockOn(EmptyContext.INSTANCE, readFlag)) {
+            Initializer.run(this);
+        }
+    }
+}
