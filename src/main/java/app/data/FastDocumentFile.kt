@@ -1,16 +1,21 @@
 package app.data
 
-import S3.a_2
+import documents.DocumentHandle as a_2
 import android.net.Uri
 
 data class FastDocumentFile(
     val raw: a_2,
     val name: String,
-    val uri: Uri,
+    @JvmField val uri: Uri,
     val isDirectory: Boolean,
     val isFile: Boolean,
-    val nameWithoutExt: String,
+    @JvmField val nameWithoutExt: String,
 ) {
+    // Java reads uri and nameWithoutExt as fields and through these getters.
+    fun getUri(): Uri = uri
+
+    fun getNameWithoutExt(): String = nameWithoutExt
+
     /**
      * Equality and hash use only the uri, so entries differing in name or nameWithoutExt still
      * compare equal and share one set slot.

@@ -12,9 +12,9 @@ internal suspend fun ApplyNightModeAction(mode: Int, holder: ProfileViewModel): 
 	if (Build.VERSION.SDK_INT >= 31) {
 		// Only modes 0, 1 and 2 are accepted; any other value throws before the store changes.
 		val applicationNightMode = when {
-			NightMode.isSameMode(mode, 0) -> MODE_NIGHT_AUTO
-			NightMode.isSameMode(mode, 1) -> MODE_NIGHT_NO
-			NightMode.isSameMode(mode, 2) -> MODE_NIGHT_YES
+			NightMode.areEqual(mode, 0) -> MODE_NIGHT_AUTO
+			NightMode.areEqual(mode, 1) -> MODE_NIGHT_NO
+			NightMode.areEqual(mode, 2) -> MODE_NIGHT_YES
 			else -> throw IllegalArgumentException()
 		}
 		holder.uiModeManager.setApplicationNightMode(applicationNightMode)

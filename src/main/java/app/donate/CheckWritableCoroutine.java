@@ -5,20 +5,21 @@ import android.net.Uri;
 import java.util.Iterator;
 
 import core.Result;
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import me.evneza.infinity.ui.vm.NoWriteException;
 import results.Results;
 
 /**
- * Checks write access on the current folder. If the check passes, it stores the recursive flag in
- * grantedState; any failure comes back as a failure Result.
+ * Sets the current folder's .nomedia file: with recursive set it deletes an existing one, without it
+ * creates one. Then it stores the recursive flag (true: no .nomedia) in grantedState; any failure
+ * comes back as a failure Result.
  */
-public final class CheckWritableCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class CheckWritableCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final boolean recursive;
     public final ProfileViewModel owner;
 
-    public CheckWritableCoroutine(ProfileViewModel profileViewModel, boolean recursive, coroutines.Continuation continuation) {
+    public CheckWritableCoroutine(ProfileViewModel profileViewModel, boolean recursive, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = profileViewModel;
         this.recursive = recursive;
@@ -26,13 +27,13 @@ public final class CheckWritableCoroutine extends continuations.SuspendLambda im
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        CheckWritableCoroutine checkWritableCoroutine = (CheckWritableCoroutine) create((coroutines.Continuation) completion, (concurrency.CoroutineScope) receiver);
-        core.Unit unit = core.Unit.INSTANCE;
+        CheckWritableCoroutine checkWritableCoroutine = (CheckWritableCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return checkWritableCoroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
         CheckWritableCoroutine checkWritableCoroutine = new CheckWritableCoroutine(this.owner, this.recursive, continuation);
         checkWritableCoroutine.scope = receiver;
         return checkWritableCoroutine;
@@ -41,15 +42,15 @@ public final class CheckWritableCoroutine extends continuations.SuspendLambda im
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ProfileViewModel profileViewModel = this.owner;
         try {
             Uri resolveCurrentUri = ProfileViewModel.resolveCurrentUri(profileViewModel, profileViewModel.profile.app);
             if (resolveCurrentUri != null) {
                 documents.DocumentHandle documentHandleFromTreeUri = app.util.AppUtils.documentFileFromTreeUri(profileViewModel.profile.app, resolveCurrentUri, true);
                 if (documentHandleFromTreeUri != null) {
-                    // With recursive set, only an existing .nomedia file is checked. Without it,
-                    // the folder must have a parent.
+                    // With recursive set, an existing .nomedia file is deleted. Without it, one is
+                    // created in the folder.
                     boolean enabled = this.recursive;
                     if (enabled) {
                         Iterator<documents.DocumentHandle> it = documentHandleFromTreeUri.listFiles().iterator();
@@ -67,26 +68,26 @@ public final class CheckWritableCoroutine extends continuations.SuspendLambda im
                                 break;
                             }
                         }
-                        // An unwritable .nomedia file fails the whole check with NoWriteException.
-                        if (next != null && !next.canWrite()) {
+                        // A .nomedia file that can't be deleted fails with NoWriteException.
+                        if (next != null && !next.delete()) {
                             throw new NoWriteException();
                         }
-                    } else if (documentHandleFromTreeUri.getParent() == null) {
+                    } else if (documentHandleFromTreeUri.createFile("application/octet-stream", ".nomedia") == null) {
                         throw new NoWriteException();
                     }
-                    MutableStateHolder mutableStateHolder = profileViewModel.grantedState;
+                    MutableStateFlow mutableStateHolder = profileViewModel.grantedState;
                     // The published value is the recursive flag itself, not the check outcome.
                     Boolean flag = Boolean.valueOf(enabled);
                     mutableStateHolder.getClass();
-                    mutableStateHolder.updateState(null, flag);
+                    mutableStateHolder.setValue(flag);
                 }
             }
             // When no URI or no document resolves, nothing is published, yet the result is still
             // success.
-            result = core.Unit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             result = Results.createFailure(e);
         }
-        return new Result(result);
+        return Result.box(result);
     }
 }

@@ -15,8 +15,8 @@ public final class ContentState extends UriState {
 
     public ContentState(Uri uri, List files, List recentFiles) {
         super();
-        lang.Intrinsics.checkNotNullParameter(files, "files");
-        lang.Intrinsics.checkNotNullParameter(recentFiles, "recentFiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentFiles, "recentFiles");
         this.uri = uri;
         this.files = files;
         this.recentFiles = recentFiles;
@@ -36,7 +36,7 @@ public final class ContentState extends UriState {
             return false;
         }
         ContentState contentState = (ContentState) other;
-        return lang.Intrinsics.areEqual(this.uri, contentState.uri) && lang.Intrinsics.areEqual(this.files, contentState.files) && lang.Intrinsics.areEqual(this.recentFiles, contentState.recentFiles);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, contentState.uri) && kotlin.jvm.internal.Intrinsics.areEqual(this.files, contentState.files) && kotlin.jvm.internal.Intrinsics.areEqual(this.recentFiles, contentState.recentFiles);
     }
 
     @Override

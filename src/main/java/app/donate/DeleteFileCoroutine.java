@@ -12,12 +12,12 @@ public final class DeleteFileCoroutine extends d4.i_2 implements j4.e_2 {
 
    @Override
    public final Object f(Object first, Object second) {
-      v4.u_2 coroutineScope = (v4.u_2)first;
-      return ((DeleteFileCoroutine)this.m((b4.d_2)second, coroutineScope)).p(X3.o_2.a);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)first;
+      return ((DeleteFileCoroutine)this.m((kotlin.coroutines.Continuation)second, coroutineScope)).p(X3.o_2.a);
    }
 
    @Override
-   public final b4.d_2 m(b4.d_2 completion, Object scope) {
+   public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
       // Each run reuses the same fileHolder, so running it twice targets the same file.
       DeleteFileCoroutine coroutine = new DeleteFileCoroutine(this.fileHolder, completion);
       coroutine.scope = scope;
@@ -27,7 +27,7 @@ public final class DeleteFileCoroutine extends d4.i_2 implements j4.e_2 {
    @Override
    public final Object p(Object result) {
       v3.d_2.h0(result);
-      v4.u_2 coroutineScope = (v4.u_2)this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       DocumentInfo holder = this.fileHolder;
 
       Object value;
@@ -38,10 +38,10 @@ public final class DeleteFileCoroutine extends d4.i_2 implements j4.e_2 {
          value = v3.d_2.y(e);
       }
 
-      return new X3.j_2(value);
+      return X3.j_2.box(value);
    }
 
-   public DeleteFileCoroutine(DocumentInfo fileHolder, b4.d_2 completion) {
+   public DeleteFileCoroutine(DocumentInfo fileHolder, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.fileHolder = fileHolder;
    }

@@ -3,7 +3,7 @@ package app.donate
 import y4.B_2
 import y4.K_2
 
-suspend fun DonateViewModel.collectCombinedDonates() {
+suspend fun ProfileViewModel.collectCombinedDonates() {
     val components = profile.components
     // Both lookups use !!, so a missing "donate" key in either map throws before anything is
     // combined.

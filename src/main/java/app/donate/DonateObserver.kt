@@ -4,7 +4,7 @@ import app.profile.CollectionFlow
 import app.profile.DonateFlow
 import y4.K_2
 
-suspend fun DonateViewModel.collectDonates() {
+suspend fun ProfileViewModel.collectDonates() {
     val components = profile.components
     val donateFlow = components.donates["donate"]
     // The !! throws NullPointerException when components.donates has no "donate" entry.

@@ -2,6 +2,7 @@ package app.donate
 
 import android.media.AudioManager
 import android.view.KeyEvent
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import app.profile.AppScope
@@ -18,7 +19,7 @@ class EditorViewModel(
     savedStateHandle: SavedStateHandle
 ) : androidx.lifecycle.a_2(profile, savedStateHandle) {
 
-    val audioManager: AudioManager = profile.context.getSystemService(AudioManager::class.java)
+    @JvmField val audioManager: AudioManager = profile.context.getSystemService(AudioManager::class.java)!!
 
     /**
      * A missing argument throws NullPointerException here, so the view model cannot be built
@@ -45,8 +46,23 @@ class EditorViewModel(
     val playing: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val playingFlow: StateFlow<Boolean> = playing.asStateFlow()
 
-    val minVolume: Int = audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC)
-    val maxVolume: Int = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+    @JvmField val minVolume: Int = audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC)
+    @JvmField val maxVolume: Int = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+
+    // The names the game screen's Java code reads these under.
+    @JvmField val host: AppScope = profile
+    @JvmField val engine: Fake8 = fake8
+    @JvmField val source: String = cartUri
+    @JvmField val name: String = fileName
+    @JvmField val fromAssets: Boolean = assets
+    @JvmField val config: Boolean = saveState
+    @JvmField val mode: Int = bufferSize
+    @JvmField val kind: Int = channelMask
+    @JvmField val showControls: Boolean = loopEnabled
+    @JvmField val controlsValue: Float = gain
+    @JvmField val controlsEnabled: Boolean = autoPlay
+    @JvmField val level: MutableStateFlow<Float?> = volume
+    @JvmField val signalFlow: MutableStateFlow<Boolean> = playing
 
     companion object {
         // Maps a key code to its controller button bit, or 0 when the key is not bound.
@@ -68,6 +84,9 @@ class EditorViewModel(
             KeyEvent.KEYCODE_BUTTON_START -> 64
             else -> 0
         }
+
+        @JvmStatic
+        fun toCode(keyCode: Int): Int = mapKeyToFlag(keyCode)
     }
 
     init {
@@ -92,4 +111,11 @@ class EditorViewModel(
         fake8.setVolume(fraction)
         runCatching { profile.dataStore.edit { it[AppScope.VOLUME] = fraction } }
     }
+
+    /**
+     * Stores the app volume factor in one edit of the preferences store.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setAppVolumeFactor(factor: Float) =
+        profile.dataStore.edit(SetFloatPrefCoroutine2(factor, null) as suspend (MutablePreferences) -> Unit)
 }

@@ -25,7 +25,7 @@ public final class EmptyState extends UriState {
         if (!(other instanceof EmptyState)) {
             return false;
         }
-        return lang.Intrinsics.areEqual(this.uri, ((EmptyState) other).uri);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, ((EmptyState) other).uri);
     }
 
     @Override

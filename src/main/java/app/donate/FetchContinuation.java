@@ -19,6 +19,6 @@ public final class FetchContinuation extends d4.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object value = LicenseViewModel.fetchText(this.owner, this);
-      return value == c4.a_2.COROUTINE_SUSPENDED ? value : new X3.j_2(value);
+      return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : X3.j_2.box(value);
    }
 }

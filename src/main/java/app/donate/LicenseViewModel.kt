@@ -1,6 +1,7 @@
 package app.donate
 
 import app.profile.AppScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,15 +14,19 @@ import kotlinx.coroutines.withContext
  */
 class LicenseViewModel(
     val profile: AppScope,
-    savedStateHandle: androidx.lifecycle.K_2,
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
 ) : androidx.lifecycle.a_2(profile, savedStateHandle) {
     /**
      * The cast throws if either argument is missing or not a String, failing construction.
      */
-    val library = savedStateHandle.b("library") as String
-    val license = savedStateHandle.b("license") as String
-    val textState = MutableStateFlow("")
+    @JvmField val library = savedStateHandle.get<Any?>("library") as String
+    val license = savedStateHandle.get<Any?>("license") as String
+    @JvmField val textState = MutableStateFlow("")
     val text: StateFlow<String> = textState.asStateFlow()
+
+    // ReadAssetCoroutine reads the licence through these: the app context and the asset file.
+    @JvmField val contextHolder: AppScope = profile
+    @JvmField val assetName: String = license
 
     init {
         // text stays empty until load runs.
@@ -29,6 +34,17 @@ class LicenseViewModel(
     }
 
     suspend fun load() = withContext(Dispatchers.IO) {
-        runCatching { textState.value = license }
+        fetchText(this@LicenseViewModel)
+    }
+
+    companion object {
+        /**
+         * Reads the licence text from the assets on the IO dispatcher and publishes it in
+         * textState; a failure comes back in the Result instead of being thrown.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun fetchText(vm: LicenseViewModel): Any? =
+            withContext(Dispatchers.IO, ReadAssetCoroutine(vm, null) as suspend CoroutineScope.() -> Any?)
     }
 }

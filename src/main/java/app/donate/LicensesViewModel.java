@@ -2,21 +2,21 @@ package app.donate;
 
 import java.util.List;
 
-import androidx.lifecycle.ProfileScopedViewModel;
+import androidx.lifecycle.a_2;
 import androidx.lifecycle.SavedStateHandle;
-import profile.AppScope;
+import app.profile.AppScope;
 
-public final class LicensesViewModel extends ProfileScopedViewModel {
+public final class LicensesViewModel extends a_2 {
     /**
      * These names pair by index with licenseFileNames, so both lists must keep the same order and
      * length.
      */
-    public final List libraryNames = collections.CollectionUtils.listOf(new String[]{"fake-08", "coil", "DocumentFileCompat", "haze", "okio"});
-    public final List licenseFileNames = collections.CollectionUtils.listOf(new String[]{"fake-08.md", "coil.txt", "dfc.txt", "haze.txt", "okio.txt"});
+    public final List libraryNames = kotlin.collections.CollectionsKt.listOf(new String[]{"fake-08", "coil", "DocumentFileCompat", "haze", "okio"});
+    public final List licenseFileNames = kotlin.collections.CollectionsKt.listOf(new String[]{"fake-08.md", "coil.txt", "dfc.txt", "haze.txt", "okio.txt"});
 
     public LicensesViewModel(AppScope appScope, SavedStateHandle savedStateHandle) {
         super(appScope, savedStateHandle);
-        lang.Intrinsics.checkNotNullParameter(appScope, "profile");
-        lang.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appScope, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     }
 }

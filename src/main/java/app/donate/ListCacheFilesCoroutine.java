@@ -12,15 +12,15 @@ public final class ListCacheFilesCoroutine extends d4.i_2 implements j4.e_2 {
 
    @Override
    public final Object f(Object first, Object second) {
-      v4.u_2 coroutineScope = (v4.u_2)first;
-      ((ListCacheFilesCoroutine)this.m((b4.d_2)second, coroutineScope)).p(X3.o_2.a);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)first;
+      ((ListCacheFilesCoroutine)this.m((kotlin.coroutines.Continuation)second, coroutineScope)).p(X3.o_2.a);
       // Always reports TRUE, whether the listing succeeded, was empty or failed. The outcome is
       // only visible through owner.state.
       return Boolean.TRUE;
    }
 
    @Override
-   public final b4.d_2 m(b4.d_2 completion, Object scope) {
+   public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
       ListCacheFilesCoroutine coroutine = new ListCacheFilesCoroutine(this.owner, completion);
       coroutine.scope = scope;
       return coroutine;
@@ -30,12 +30,12 @@ public final class ListCacheFilesCoroutine extends d4.i_2 implements j4.e_2 {
    public final Object p(Object result) {
       Boolean done = Boolean.TRUE;
       v3.d_2.h0(result);
-      v4.u_2 coroutineScope = (v4.u_2)this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       ProfileViewModel2 owner = this.owner;
-      y4.Y_2 state = owner.state;
+      kotlinx.coroutines.flow.MutableStateFlow state = owner.state;
       FilesLoading loading = FilesLoading.INSTANCE;
       // Loading is published before the disk scan, so observers leave any previous content first.
-      state.l(null, loading);
+      state.setValue(loading);
 
       Object value;
       try {
@@ -71,26 +71,26 @@ public final class ListCacheFilesCoroutine extends d4.i_2 implements j4.e_2 {
       }
 
       Throwable failure = X3.j_2.a(value);
-      y4.Y_2 resultState = owner.state;
+      kotlinx.coroutines.flow.MutableStateFlow resultState = owner.state;
       if (failure == null) {
          List entryList = (List)value;
          // An empty list maps to FilesEmpty, and ContentState2 only ever holds a non-empty list.
          if (!entryList.isEmpty()) {
             ContentState2 content = new ContentState2(entryList);
-            resultState.l(null, content);
+            resultState.setValue(content);
          } else {
             FilesEmpty empty = FilesEmpty.INSTANCE;
-            resultState.l(null, empty);
+            resultState.setValue(empty);
          }
       } else {
          FilesError error = FilesError.INSTANCE;
-         resultState.l(null, error);
+         resultState.setValue(error);
       }
 
       return done;
    }
 
-   public ListCacheFilesCoroutine(ProfileViewModel2 owner, b4.d_2 completion) {
+   public ListCacheFilesCoroutine(ProfileViewModel2 owner, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }

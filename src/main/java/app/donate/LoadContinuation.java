@@ -14,7 +14,7 @@ public final class LoadContinuation extends d4.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object value = this.owner.handleEvent(null, this);
-      return value == c4.a_2.COROUTINE_SUSPENDED ? value : new X3.j_2(value);
+      return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : X3.j_2.box(value);
    }
 
    public LoadContinuation(ProfileViewModel2 owner, d4.c_2 completion) {

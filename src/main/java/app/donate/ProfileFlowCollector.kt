@@ -3,7 +3,7 @@ package app.donate
 import y4.F_2
 import y4.K_2
 
-suspend fun DonateViewModel.collectProfileFlow() {
+suspend fun ProfileViewModel.collectProfileFlow() {
     val components = profile.components
     // Taken as is, with no key lookup and no non-null assertion.
     val profileFlow = components.profileFlow

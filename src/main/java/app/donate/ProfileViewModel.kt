@@ -8,14 +8,27 @@ import app.flow.GraphicsBackend
 import app.flow.NightMode
 import app.flow.Scaling
 import app.flow.StageFlow
+import app.flow.SuspendingFlow
+import app.billing.BillingManager
+import app.data.FastDocumentFile
+import app.util.AppUtils
+import documents.DocumentHandle
+import java.io.FileNotFoundException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import u2.f_2
 import app.profile.AppScope
 import kotlinx.coroutines.Dispatchers
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import me.evneza.infinity.App
 import org.json.JSONArray
@@ -26,71 +39,73 @@ import org.json.JSONException
  * with every write confined to Dispatchers.IO.
  */
 class ProfileViewModel(
-    val profile: AppScope,
-    savedStateHandle: androidx.lifecycle.K_2,
+    @JvmField val profile: AppScope,
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
 ) : androidx.lifecycle.a_2(profile, savedStateHandle) {
+    // Java callers reach the app service under this name too.
+    @JvmField val services: AppScope = profile
     val uiModeManager = profile.app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
-    val lock = J.p_2(1)
-    val pendingUriState = MutableStateFlow(LoadingState<Uri?>(null))
-    val pendingUri: StateFlow<LoadingState<Uri?>> = pendingUriState
-    val errorState = MutableStateFlow<String?>(null)
+    val lock = Mutex()
+    val pendingUriState = MutableStateFlow<UriState>(LoadingState(null))
+    val pendingUri: StateFlow<UriState> = pendingUriState
+    @JvmField val errorState = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = errorState
-    val grantedState = MutableStateFlow(true)
+    @JvmField val grantedState = MutableStateFlow(true)
     val granted: StateFlow<Boolean> = grantedState
     /**
      * Each stateIn default below stands in until the preferences emit, so the first value a
      * collector sees may be the default rather than the stored one.
      */
     val hasLibraries: StateFlow<Boolean> =
-        FlowTransformer(profile.settings.preferences.data, 0).stateIn(
+        (StageFlow(profile.settings.preferences.data, 0) as Flow<Boolean>).stateIn(
             androidx.lifecycle.O_2.i(this),
             y4.N_2.a,
             false,
         )
     val hasLicenses: StateFlow<Boolean> =
-        FlowTransformer(profile.settings.preferences.data, 8).stateIn(
+        (StageFlow(profile.settings.preferences.data, 8) as Flow<Boolean>).stateIn(
             androidx.lifecycle.O_2.i(this),
             y4.N_2.a,
             true,
         )
     val hasFolders: StateFlow<Boolean> =
-        FlowTransformer(profile.settings.preferences.data, 6).stateIn(
+        (StageFlow(profile.settings.preferences.data, 6) as Flow<Boolean>).stateIn(
             androidx.lifecycle.O_2.i(this),
             y4.N_2.a,
             true,
         )
     val showDialog: StateFlow<NightMode> =
-        FlowTransformer(profile.settings.preferences.data, 3).stateIn(
+        (StageFlow(profile.settings.preferences.data, 4) as Flow<NightMode>).stateIn(
             androidx.lifecycle.O_2.i(this),
             y4.N_2.a,
             NightMode(0),
         )
     val showProgress: StateFlow<GraphicsBackend> =
-        FlowTransformer(profile.settings.preferences.data, 7).stateIn(
+        (StageFlow(profile.settings.preferences.data, 7) as Flow<GraphicsBackend>).stateIn(
             androidx.lifecycle.O_2.i(this),
             y4.N_2.a,
             GraphicsBackend(0),
         )
     val showEmpty: StateFlow<Scaling> =
-        FlowTransformer(profile.settings.preferences.data, 4).stateIn(
+        (StageFlow(profile.settings.preferences.data, 3) as Flow<Scaling>).stateIn(
             androidx.lifecycle.O_2.i(this),
             y4.N_2.a,
             Scaling(0),
         )
     val showList: StateFlow<Boolean> =
-        StageFlow(profile.settings.preferences.data, 0, profile.app).stateIn(
+        (FlowTransformer(profile.settings.preferences.data, 0, profile.app) as Flow<Boolean>).stateIn(
             androidx.lifecycle.O_2.i(this),
             y4.N_2.a,
             true,
         )
     val scale: StateFlow<Float> =
-        FlowTransformer(profile.settings.preferences.data, 1).stateIn(
+        (SuspendingFlow(profile.settings.preferences.data) as Flow<Float>).stateIn(
             androidx.lifecycle.O_2.i(this),
             y4.N_2.a,
             1f,
         )
     val showSettings: StateFlow<Boolean> =
-        FlowTransformer(profile.settings.preferences.data, 9).stateIn(
+        (StageFlow(profile.settings.preferences.data, 9) as Flow<Boolean>).stateIn(
             androidx.lifecycle.O_2.i(this),
             y4.N_2.a,
             true,
@@ -101,11 +116,11 @@ class ProfileViewModel(
      */
     val busyState = MutableStateFlow(runBlocking { persistedUri(profile.app) != null })
     val busy: StateFlow<Boolean> = busyState
-    val savingState = MutableStateFlow(false)
+    @JvmField val savingState = MutableStateFlow(false)
     val saving: StateFlow<Boolean> = savingState
-    val selectedState = MutableStateFlow<Uri?>(null)
+    @JvmField val selectedState = MutableStateFlow<Uri?>(null)
     val selected: StateFlow<Uri?> = selectedState
-    val visibleState = MutableStateFlow(false)
+    @JvmField val visibleState = MutableStateFlow(false)
     val visible: StateFlow<Boolean> = visibleState
 
     init {
@@ -120,6 +135,11 @@ class ProfileViewModel(
         // Runs alongside scanFolders, so selected and pendingUri are filled independently and
         // either may be set first.
         androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { selectedState.value = persistedUri(profile.app) }
+        // The donate row: price, whether a purchase is possible, and whether billing is ready.
+        androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { collectDonates() }
+        androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { collectDonateStates() }
+        androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { collectCombinedDonates() }
+        androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { collectProfileFlow() }
     }
 
     // First persisted URI grant that allows reading
@@ -144,41 +164,173 @@ class ProfileViewModel(
      * Failures come back inside the Result rather than being thrown, so callers must check it; the
      * same holds for every setter below.
      */
-    suspend fun importUri(uri: Uri) = withContext(Dispatchers.IO) { runCatching { selectedState.value = uri } }
+    suspend fun importUri(uri: Uri) = withContext(Dispatchers.IO) {
+        runCatching {
+            selectedState.value = uri
+            // The opened cart goes first in the recent list (recent_data), then the grid reloads.
+            edit(SaveUriListCoroutine(this@ProfileViewModel, listOf(uri) + (readRecentUris() - uri), null))
+            loadFiles()
+        }
+    }
 
     suspend fun scanFolders() = withContext(Dispatchers.IO) {
         // LoadingState wraps null when no readable grant is persisted.
-        runCatching { pendingUriState.value = LoadingState(persistedUri(profile.app)) }
+        runCatching {
+            pendingUriState.value = LoadingState(persistedUri(profile.app))
+            loadFiles()
+        }
     }
 
     /**
-     * Clears any shown error; nothing else is reloaded.
+     * Reads the folder's name and .nomedia state again; the reason is not used.
      */
-    suspend fun refresh() = withContext(Dispatchers.IO) { runCatching { errorState.value = null } }
+    suspend fun refresh(reason: Any? = null) = withContext(Dispatchers.IO) { runCatching { errorState.value = null; loadUri() } }
 
-    suspend fun setBusy(active: Boolean) = withContext(Dispatchers.IO) { runCatching { profile.settings.setBusy(active) } }
+    suspend fun setBusy(active: Boolean) = withContext(Dispatchers.IO) { runCatching { setShowGamepad(active) } }
 
-    suspend fun setScale(scale: Float) = withContext(Dispatchers.IO) { runCatching { profile.settings.setScale(scale) } }
+    suspend fun setScale(scale: Float) = withContext(Dispatchers.IO) { runCatching { setButtonSize(scale) } }
 
-    suspend fun setSaving(active: Boolean) = withContext(Dispatchers.IO) { runCatching { profile.settings.setSaving(active) } }
+    suspend fun setSaving(active: Boolean) = withContext(Dispatchers.IO) { runCatching { setVibration(active) } }
 
-    suspend fun setPage(page: Int) = withContext(Dispatchers.IO) { runCatching { profile.settings.setPage(page) } }
+    suspend fun setPage(page: Int) = withContext(Dispatchers.IO) { runCatching { setScaling(page) } }
 
-    suspend fun setTheme(theme: Int) = withContext(Dispatchers.IO) { runCatching { profile.settings.setTheme(theme) } }
+    suspend fun setTheme(theme: Int) = withContext(Dispatchers.IO) { runCatching { setNightMode(theme) } }
 
     suspend fun setSettingsVisible(active: Boolean) = withContext(Dispatchers.IO) {
-        runCatching { profile.settings.setSettingsVisible(active) }
+        runCatching { setShowRecent(active) }
     }
 
     suspend fun setProgressShown(active: Boolean) = withContext(Dispatchers.IO) {
-        runCatching { profile.settings.setProgressShown(active) }
+        runCatching { setSaveState(active) }
     }
 
-    suspend fun setSortOrder(order: Int) = withContext(Dispatchers.IO) { runCatching { profile.settings.setSortOrder(order) } }
+    suspend fun setSortOrder(order: Int) = withContext(Dispatchers.IO) { runCatching { setGraphicsBackend(order) } }
 
     suspend fun setDialogVisible(visible: Boolean) = withContext(Dispatchers.IO) {
-        runCatching { profile.settings.setDialogVisible(visible) }
+        runCatching { setNoMedia(visible).getOrThrow() }
     }
 
-    suspend fun setGranted(value: Boolean) = withContext(Dispatchers.IO) { runCatching { profile.settings.setGranted(value) } }
+    suspend fun setGranted(value: Boolean) = withContext(Dispatchers.IO) { runCatching { setBuiltInCarts(value) } }
+
+    /**
+     * Applies the night mode to the app (API 31+) and stores it; failures come back in the Result.
+     */
+    suspend fun removeItem(mode: Int) = withContext(Dispatchers.IO) { ApplyNightModeAction(mode, this@ProfileViewModel) }
+
+    // One setter per setting, each writing its key in one edit of the preferences store.
+    suspend fun setShowGamepad(value: Boolean) = edit(SetBoolPrefCoroutine4(value, null))
+
+    suspend fun setVibration(value: Boolean) = edit(SetBoolPrefCoroutine5(value, null))
+
+    suspend fun setShowRecent(value: Boolean) = edit(SetBoolPrefCoroutine(value, null))
+
+    suspend fun setBuiltInCarts(value: Boolean) = edit(SetBooleanPrefCoroutine(value, null))
+
+    suspend fun setSaveState(value: Boolean) = edit(SetBoolPrefCoroutine2(value, null))
+
+    suspend fun setButtonSize(value: Float) = edit(SetFloatPrefCoroutine(value, null))
+
+    suspend fun setGraphicsBackend(value: Int) = edit(SetIntPrefCoroutine(value, null))
+
+    suspend fun setScaling(value: Int) = edit(SetIntPrefCoroutine3(value, null))
+
+    suspend fun setNightMode(value: Int) = edit(SetIntPrefCoroutine2(value, null))
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun edit(block: Any) = profile.dataStore.edit(block as suspend (MutablePreferences) -> Unit)
+
+    // Folder work: the carts folder is the persisted tree uri; its carts fill pendingUri.
+
+    /** Rescans the folder and reads its name and .nomedia state again. */
+    suspend fun refreshAction() {
+        scanFolders()
+        refresh()
+    }
+
+    /**
+     * Lists the carts (.p8, .p8.png) of the folder in pendingUri, with the recent carts when
+     * show_recent is on, into pendingUri: Content, Empty when there are none, Error when the folder
+     * can't be read.
+     */
+    suspend fun loadFiles(): UriState = withContext(Dispatchers.IO) {
+        val uri = pendingUriState.value.uri
+        val state = try {
+            val files = if (uri == null) emptyList() else listCarts(uri)
+            val recent = if (StageFlow(profile.settings.preferences.data, 6).first() == true) recentFiles() else emptyList()
+            if (files.isEmpty() && recent.isEmpty()) EmptyState(uri) else ContentState(uri, files, recent)
+        } catch (e: Exception) {
+            ErrorState(uri, e)
+        }
+        pendingUriState.value = state
+        state
+    }
+
+    private fun listCarts(folder: Uri): List<FastDocumentFile> {
+        val directory = AppUtils.documentFileFromTreeUri(profile.app, folder, true)
+            ?: throw FileNotFoundException(folder.toString())
+        return directory.listFiles().filter { it.isFile && isCart(it.name) }.map { cartOf(it) }
+    }
+
+    private fun isCart(name: String) = name.endsWith(".p8") || name.endsWith(".p8.png")
+
+    private fun cartOf(document: DocumentHandle) = FastDocumentFile(
+        document, document.name, document.uri, document.isDirectory, document.isFile,
+        document.name.removeSuffix(".p8.png").removeSuffix(".p8"),
+    )
+
+    // Recent carts that can still be read, in recent_data's order.
+    private suspend fun recentFiles(): List<FastDocumentFile> = readRecentUris().mapNotNull { uri ->
+        AppUtils.documentFileFromTreeUri(profile.app, uri, false)?.takeIf { it.isFile }?.let { cartOf(it) }
+    }
+
+    private suspend fun readRecentUris(): Set<Uri> =
+        parseUris(StageFlow(profile.settings.preferences.data, 5).first() as String)
+
+    /** Reads the current folder's name into errorState and whether it lacks a .nomedia file into grantedState. */
+    suspend fun loadUri() {
+        withContext(Dispatchers.IO, ResolveMediaPathCoroutine(this, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, UpdateNoMediaCoroutine(this, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /**
+     * visible true deletes the folder's .nomedia file, false creates one; grantedState then holds
+     * visible. A folder that can't be written fails with NoWriteException in the Result.
+     */
+    suspend fun setNoMedia(visible: Boolean): Result<Unit> {
+        val outcome = withContext(Dispatchers.IO, CheckWritableCoroutine(this, visible, null) as suspend CoroutineScope.() -> Any?)
+        return (outcome as Result<*>).map { }
+    }
+
+    // Donate row: the product's price text.
+    val donatePriceState = MutableStateFlow<String?>(null)
+    val donatePrice: StateFlow<String?> = donatePriceState
+
+    fun checkEmoji(price: Any?) {
+        donatePriceState.value = price as String?
+    }
+
+    // A donation, once bought, is recorded in the donated preference.
+    suspend fun handleEmoji(purchased: Any?) {
+        if (purchased == true) {
+            edit(SetFlagCoroutine(true, null))
+        }
+    }
+
+    // True while no purchase can start: details unknown, or the product bought or pending.
+    fun checkOrder(details: f_2?, state: BillingManager.PurchaseState): Boolean =
+        details == null || state != BillingManager.PurchaseState.UNPURCHASED
+
+    fun storeFirstFlag(blocked: Boolean) {
+        savingState.value = blocked
+    }
+
+    fun storeSecondFlag(ready: Boolean) {
+        visibleState.value = ready
+    }
+
+    companion object {
+        // The folder in use: the persisted tree uri.
+        @JvmStatic
+        fun resolveCurrentUri(viewModel: ProfileViewModel, app: App): Uri? = viewModel.persistedUri(app)
+    }
 }

@@ -6,16 +6,19 @@ import app.data.DocumentInfo
 import app.profile.AppScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import y4.F_2
-import y4.K_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
-class ProfileViewModel(
+class ProfileViewModel2(
         private val profile: AppScope,
         savedStateHandle: SavedStateHandle
 ) : a_2(profile, savedStateHandle) {
 
-    private val _state = K_2.c(ProfileStateDefaults.initial)
-    val uiState = F_2(_state)
+    @JvmField val state = MutableStateFlow<FilesState>(ProfileStateDefaults.initial)
+    val uiState = state.asStateFlow()
+
+    // ListCacheFilesCoroutine reads the files dir through the app service under this name.
+    @JvmField val contextHolder: AppScope = profile
 
     /**
      * Runs deleteFileCoroutine on the IO dispatcher, keeping its work off the calling thread; the
@@ -24,4 +27,9 @@ class ProfileViewModel(
     suspend fun onEmojiClick(info: DocumentInfo) = withContext(Dispatchers.IO) {
         deleteFileCoroutine(info)
     }
+
+    /**
+     * Deletes the saved-data file of the event's entry, as onEmojiClick does.
+     */
+    suspend fun handleEvent(info: DocumentInfo?) = info?.let { onEmojiClick(it) }
 }

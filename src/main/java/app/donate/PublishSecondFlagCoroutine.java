@@ -10,14 +10,14 @@ public final class PublishSecondFlagCoroutine extends d4.i_2 implements j4.e_2 {
    @Override
    public final Object f(Object first, Object second) {
       Boolean flag = (Boolean)first;
-      PublishSecondFlagCoroutine coroutine = (PublishSecondFlagCoroutine)this.m((b4.d_2)second, flag);
-      X3.o_2 unit = X3.o_2.a;
+      PublishSecondFlagCoroutine coroutine = (PublishSecondFlagCoroutine)this.m((kotlin.coroutines.Continuation)second, flag);
+      kotlin.Unit unit = X3.o_2.a;
       coroutine.p(unit);
       return unit;
    }
 
    @Override
-   public final b4.d_2 m(b4.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
       PublishSecondFlagCoroutine coroutine = new PublishSecondFlagCoroutine(this.owner, completion);
       // Unboxing into a primitive throws NullPointerException on a null Boolean, so a null flag
       // never reaches p.
@@ -29,14 +29,14 @@ public final class PublishSecondFlagCoroutine extends d4.i_2 implements j4.e_2 {
    public final Object p(Object result) {
       v3.d_2.h0(result);
       boolean value = this.value;
-      y4.Y_2 state = this.owner.visibleState;
+      kotlinx.coroutines.flow.MutableStateFlow state = this.owner.visibleState;
       Boolean boxed = value;
       // Publishes the value as is, including repeats of the previous value.
-      state.l(null, boxed);
+      state.setValue(boxed);
       return X3.o_2.a;
    }
 
-   public PublishSecondFlagCoroutine(ProfileViewModel owner, b4.d_2 completion) {
+   public PublishSecondFlagCoroutine(ProfileViewModel owner, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }

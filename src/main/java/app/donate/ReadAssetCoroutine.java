@@ -9,14 +9,14 @@ public final class ReadAssetCoroutine extends d4.i_2 implements j4.e_2 {
 
    @Override
    public final Object f(Object first, Object second) {
-      v4.u_2 coroutineScope = (v4.u_2)first;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)first;
       // Builds a fresh instance bound to the scope and runs it at once. No state is shared between
       // calls.
-      return ((ReadAssetCoroutine)this.m((b4.d_2)second, coroutineScope)).p(X3.o_2.a);
+      return ((ReadAssetCoroutine)this.m((kotlin.coroutines.Continuation)second, coroutineScope)).p(X3.o_2.a);
    }
 
    @Override
-   public final b4.d_2 m(b4.d_2 completion, Object scope) {
+   public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
       ReadAssetCoroutine coroutine = new ReadAssetCoroutine(this.owner, completion);
       coroutine.scope = scope;
       return coroutine;
@@ -25,7 +25,7 @@ public final class ReadAssetCoroutine extends d4.i_2 implements j4.e_2 {
    @Override
    public final Object p(Object result) {
       v3.d_2.h0(result);
-      v4.u_2 coroutineScope = (v4.u_2)this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       LicenseViewModel owner = this.owner;
       Object value;
       try {
@@ -44,16 +44,16 @@ public final class ReadAssetCoroutine extends d4.i_2 implements j4.e_2 {
          // The reader is closed only after the whole text is read, and text is published only
          // after a clean close.
          reader.close();
-         owner.textState.k(text);
+         owner.textState.setValue(text);
          value = Boolean.TRUE;
       } catch (Throwable e) {
          value = v3.d_2.y(e);
       }
 
-      return new X3.j_2(value);
+      return X3.j_2.box(value);
    }
 
-   public ReadAssetCoroutine(LicenseViewModel owner, b4.d_2 completion) {
+   public ReadAssetCoroutine(LicenseViewModel owner, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }

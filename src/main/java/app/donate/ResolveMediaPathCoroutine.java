@@ -9,11 +9,11 @@ import results.Results;
  * Publishes the name of the document behind the current URI to errorState, or null when no URI or
  * no document resolves.
  */
-public final class ResolveMediaPathCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class ResolveMediaPathCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final ProfileViewModel owner;
 
-    public ResolveMediaPathCoroutine(ProfileViewModel profileViewModel, coroutines.Continuation continuation) {
+    public ResolveMediaPathCoroutine(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = profileViewModel;
     }
@@ -21,13 +21,13 @@ public final class ResolveMediaPathCoroutine extends continuations.SuspendLambda
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Each call gets a fresh instance bound to its own scope, then runs it with Unit.
-        ResolveMediaPathCoroutine resolveMediaPathCoroutine = (ResolveMediaPathCoroutine) create((coroutines.Continuation) completion, (concurrency.CoroutineScope) receiver);
-        core.Unit unit = core.Unit.INSTANCE;
+        ResolveMediaPathCoroutine resolveMediaPathCoroutine = (ResolveMediaPathCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return resolveMediaPathCoroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
         ResolveMediaPathCoroutine resolveMediaPathCoroutine = new ResolveMediaPathCoroutine(this.owner, continuation);
         resolveMediaPathCoroutine.scope = receiver;
         return resolveMediaPathCoroutine;
@@ -37,7 +37,7 @@ public final class ResolveMediaPathCoroutine extends continuations.SuspendLambda
     public final Object invokeSuspend(Object result) {
         // A failed resume is rethrown here instead of reaching the body.
         Results.throwOnFailure(result);
-        concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ProfileViewModel profileViewModel = this.owner;
         try {
             Uri resolveCurrentUri = ProfileViewModel.resolveCurrentUri(profileViewModel, profileViewModel.profile.app);
@@ -54,6 +54,6 @@ public final class ResolveMediaPathCoroutine extends continuations.SuspendLambda
         } catch (Throwable e) {
             result = Results.createFailure(e);
         }
-        return new Result(result);
+        return Result.box(result);
     }
 }

@@ -19,15 +19,15 @@ public final class SaveUriListCoroutine extends d4.i_2 implements j4.e_2 {
 
    @Override
    public final Object f(Object first, Object second) {
-      k1.b_2 preferences = (k1.b_2)first;
-      SaveUriListCoroutine coroutine = (SaveUriListCoroutine)this.m((b4.d_2)second, preferences);
-      X3.o_2 unit = X3.o_2.a;
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)first;
+      SaveUriListCoroutine coroutine = (SaveUriListCoroutine)this.m((kotlin.coroutines.Continuation)second, preferences);
+      kotlin.Unit unit = X3.o_2.a;
       coroutine.p(unit);
       return unit;
    }
 
    @Override
-   public final b4.d_2 m(b4.d_2 completion, Object scope) {
+   public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
       // The copy shares the same uris list rather than copying it. Changes made before p runs are
       // saved.
       SaveUriListCoroutine coroutine = new SaveUriListCoroutine(this.owner, this.uris, completion);
@@ -38,8 +38,8 @@ public final class SaveUriListCoroutine extends d4.i_2 implements j4.e_2 {
    @Override
    public final Object p(Object result) {
       v3.d_2.h0(result);
-      k1.b_2 preferences = (k1.b_2)this.scope;
-      k1.d_2 key = Settings.recentDataKey;
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.scope;
+      androidx.datastore.preferences.core.Preferences.Key key = Settings.recentDataKey;
       JSONArray array = new JSONArray();
       Iterator iterator = this.uris.iterator();
 
@@ -50,11 +50,11 @@ public final class SaveUriListCoroutine extends d4.i_2 implements j4.e_2 {
       }
 
       String json = array.toString();
-      preferences.d(key, json);
+      preferences.set(key, json);
       return X3.o_2.a;
    }
 
-   public SaveUriListCoroutine(ProfileViewModel owner, List uris, b4.d_2 completion) {
+   public SaveUriListCoroutine(ProfileViewModel owner, List uris, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.uris = uris;

@@ -5,12 +5,12 @@ import core.Result;
 /**
  * Resume frame that re-enters ProfileViewModel.setVibration, passing itself.
  */
-public final class SetBoolContinuation4 extends continuations.ContinuationImpl {
+public final class SetBoolContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileViewModel owner;
 
-    public SetBoolContinuation4(ProfileViewModel profileViewModel, continuations.ContinuationImpl completion) {
+    public SetBoolContinuation4(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = profileViewModel;
     }
@@ -21,6 +21,6 @@ public final class SetBoolContinuation4 extends continuations.ContinuationImpl {
         // The sign bit marks a resumed frame; the low bits keep the step reached.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.setVibration(false, this);
-        return outcome == intrinsics.CoroutineState.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -7,26 +7,26 @@ import app.flow.Settings;
  * Edit block that writes value under Settings.showGamepadKey into the preferences given as
  * receiver.
  */
-public final class SetBoolPrefCoroutine4 extends continuations.SuspendLambda implements functions.Function2 {
+public final class SetBoolPrefCoroutine4 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final boolean value;
 
-    public SetBoolPrefCoroutine4(boolean value, coroutines.Continuation continuation) {
+    public SetBoolPrefCoroutine4(boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetBoolPrefCoroutine4 setBoolPrefCoroutine4 = (SetBoolPrefCoroutine4) create((coroutines.Continuation) completion, (datastore.MutablePreferences) receiver);
-        core.Unit unit = core.Unit.INSTANCE;
+        SetBoolPrefCoroutine4 setBoolPrefCoroutine4 = (SetBoolPrefCoroutine4) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
         setBoolPrefCoroutine4.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
         SetBoolPrefCoroutine4 setBoolPrefCoroutine4 = new SetBoolPrefCoroutine4(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes to the preferences it was
         // invoked with.
@@ -37,8 +37,8 @@ public final class SetBoolPrefCoroutine4 extends continuations.SuspendLambda imp
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        datastore.MutablePreferences prefs = (datastore.MutablePreferences) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         prefs.set(Settings.showGamepadKey, Boolean.valueOf(this.value));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

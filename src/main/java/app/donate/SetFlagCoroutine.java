@@ -11,16 +11,16 @@ public final class SetFlagCoroutine extends d4.i_2 implements j4.e_2 {
 
    @Override
    public final Object f(Object first, Object second) {
-      k1.b_2 preferences = (k1.b_2)first;
-      SetFlagCoroutine coroutine = (SetFlagCoroutine)this.m((b4.d_2)second, preferences);
-      X3.o_2 unit = X3.o_2.a;
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)first;
+      SetFlagCoroutine coroutine = (SetFlagCoroutine)this.m((kotlin.coroutines.Continuation)second, preferences);
+      kotlin.Unit unit = X3.o_2.a;
       // The result of p is ignored; unit is always returned.
       coroutine.p(unit);
       return unit;
    }
 
    @Override
-   public final b4.d_2 m(b4.d_2 completion, Object scope) {
+   public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
       // Each run copies only flag. The preferences object arrives per call through scope.
       SetFlagCoroutine coroutine = new SetFlagCoroutine(this.flag, completion);
       coroutine.scope = scope;
@@ -30,12 +30,12 @@ public final class SetFlagCoroutine extends d4.i_2 implements j4.e_2 {
    @Override
    public final Object p(Object result) {
       v3.d_2.h0(result);
-      k1.b_2 preferences = (k1.b_2)this.scope;
-      preferences.d(Settings.donatedKey, this.flag);
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.scope;
+      preferences.set(Settings.donatedKey, this.flag);
       return X3.o_2.a;
    }
 
-   public SetFlagCoroutine(boolean flag, b4.d_2 completion) {
+   public SetFlagCoroutine(boolean flag, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.flag = flag;
    }

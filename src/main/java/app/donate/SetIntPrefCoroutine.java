@@ -7,26 +7,26 @@ import app.flow.Settings;
  * Edit block that writes value under Settings.graphicsBackendKey into the preferences given as
  * receiver.
  */
-public final class SetIntPrefCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class SetIntPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final int value;
 
-    public SetIntPrefCoroutine(int value, coroutines.Continuation continuation) {
+    public SetIntPrefCoroutine(int value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetIntPrefCoroutine setIntPrefCoroutine = (SetIntPrefCoroutine) create((coroutines.Continuation) completion, (datastore.MutablePreferences) receiver);
-        core.Unit unit = core.Unit.INSTANCE;
+        SetIntPrefCoroutine setIntPrefCoroutine = (SetIntPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
         setIntPrefCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
         SetIntPrefCoroutine setIntPrefCoroutine = new SetIntPrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes where it was invoked.
         setIntPrefCoroutine.editor = receiver;
@@ -36,8 +36,8 @@ public final class SetIntPrefCoroutine extends continuations.SuspendLambda imple
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        datastore.MutablePreferences prefs = (datastore.MutablePreferences) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         prefs.set(Settings.graphicsBackendKey, new Integer(this.value));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

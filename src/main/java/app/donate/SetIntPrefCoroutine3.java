@@ -6,26 +6,26 @@ import app.flow.Settings;
 /**
  * Edit block that writes value under Settings.scalingKey into the preferences given as receiver.
  */
-public final class SetIntPrefCoroutine3 extends continuations.SuspendLambda implements functions.Function2 {
+public final class SetIntPrefCoroutine3 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final int value;
 
-    public SetIntPrefCoroutine3(int value, coroutines.Continuation continuation) {
+    public SetIntPrefCoroutine3(int value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetIntPrefCoroutine3 setIntPrefCoroutine3 = (SetIntPrefCoroutine3) create((coroutines.Continuation) completion, (datastore.MutablePreferences) receiver);
-        core.Unit unit = core.Unit.INSTANCE;
+        SetIntPrefCoroutine3 setIntPrefCoroutine3 = (SetIntPrefCoroutine3) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
         setIntPrefCoroutine3.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
         SetIntPrefCoroutine3 setIntPrefCoroutine3 = new SetIntPrefCoroutine3(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes where it was invoked.
         setIntPrefCoroutine3.editor = receiver;
@@ -35,8 +35,8 @@ public final class SetIntPrefCoroutine3 extends continuations.SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        datastore.MutablePreferences prefs = (datastore.MutablePreferences) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         prefs.set(Settings.scalingKey, new Integer(this.value));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class StateCollector(private val owner: ProfileViewModel) {
         if (pending > 0 || running) {
             // busyState and the store always receive the same value.
             owner.busyState.value = running
-            A3.J_2.w(owner.profile.settings.store) { running }
+            owner.profile.settings.store.value = running
         }
     }
 }

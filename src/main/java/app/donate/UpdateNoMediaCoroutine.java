@@ -5,31 +5,31 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 import core.Result;
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import results.Results;
 
 /**
  * Publishes to grantedState whether the current folder lacks a ".nomedia" file. The value is true
  * when there is no URI, no document, an empty listing or no match.
  */
-public final class UpdateNoMediaCoroutine extends continuations.SuspendLambda implements functions.Function2 {
+public final class UpdateNoMediaCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final ProfileViewModel owner;
 
-    public UpdateNoMediaCoroutine(ProfileViewModel profileViewModel, coroutines.Continuation continuation) {
+    public UpdateNoMediaCoroutine(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = profileViewModel;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        UpdateNoMediaCoroutine updateNoMediaCoroutine = (UpdateNoMediaCoroutine) create((coroutines.Continuation) completion, (concurrency.CoroutineScope) receiver);
-        core.Unit unit = core.Unit.INSTANCE;
+        UpdateNoMediaCoroutine updateNoMediaCoroutine = (UpdateNoMediaCoroutine) create((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) receiver);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return updateNoMediaCoroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
         UpdateNoMediaCoroutine updateNoMediaCoroutine = new UpdateNoMediaCoroutine(this.owner, continuation);
         updateNoMediaCoroutine.scope = receiver;
         return updateNoMediaCoroutine;
@@ -39,7 +39,7 @@ public final class UpdateNoMediaCoroutine extends continuations.SuspendLambda im
     public final Object invokeSuspend(Object result) {
         boolean noMediaAbsent;
         Results.throwOnFailure(result);
-        concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ProfileViewModel profileViewModel = this.owner;
         try {
             Uri resolveCurrentUri = ProfileViewModel.resolveCurrentUri(profileViewModel, profileViewModel.profile.app);
@@ -68,15 +68,15 @@ public final class UpdateNoMediaCoroutine extends continuations.SuspendLambda im
             } else {
                 noMediaAbsent = true;
             }
-            MutableStateHolder mutableStateHolder = profileViewModel.grantedState;
+            MutableStateFlow mutableStateHolder = profileViewModel.grantedState;
             Boolean flag = Boolean.valueOf(noMediaAbsent);
             // This throws NullPointerException if grantedState is null, before any update.
             mutableStateHolder.getClass();
-            mutableStateHolder.updateState(null, flag);
+            mutableStateHolder.setValue(flag);
             result = Boolean.TRUE;
         } catch (Throwable e) {
             result = Results.createFailure(e);
         }
-        return new Result(result);
+        return Result.box(result);
     }
 }

@@ -4,14 +4,14 @@ import J.h0_2;
 
 import A4.c_2;
 
-import X3.g_2;
+import kotlin.Pair;
 
 import app.donate.ProfileViewModel;
 import app.donate.ProfileViewModel2;
 import app.ui.NotifyChangeAction;
 import app.ui.ProfileUpdateAction;
 
-import k4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class DispatchAction implements Function0 {
             default:
                 // Every kind outside 0 to 3, including negatives, lands here. Its result is
                 // returned as-is rather than Unit.
-                return Coroutines.runBlocking(new g_2((Source) this.first, (e_2) this.second));
+                return Coroutines.runBlocking(new Pair((Source) this.first, (Function2) this.second));
         }
     }
 }

@@ -3,7 +3,7 @@
 
 package app.flow
 
-import k1.b_2
+import androidx.datastore.preferences.core.Preferences
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -43,7 +43,7 @@ class FlowBridge : FlowCollector<Any?> {
         when (this.tag) {
             0 -> {
                 // Unset preference defaults to true except on television devices.
-                val supported = (value as b_2).c(Settings.showGamepadKey) as Boolean?
+                val supported = (value as Preferences)[Settings.showGamepadKey] as Boolean?
                     ?: !(context as App).packageManager.hasSystemFeature("android.hardware.type.television")
                 (delegate as FlowCollector<Boolean>).emit(supported)
             }

@@ -1,7 +1,7 @@
 package app.flow
 
-import J.q0
-import k1.b_2
+import J.e0_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,11 +19,11 @@ class ScaleEmitter(
         when (tag) {
             0 -> {
                 // A missing key gives null, so an unset scale is emitted as 1.0.
-                val scale = (value as b_2).c(Settings.scaleKey) as Float?
+                val scale = (value as Preferences)[Settings.scaleKey] as Float?
                 (context as FlowCollector<Float>).emit(scale ?: 1.0f)
             }
             else -> {
-                (context as q0<Any?>).value = value
+                (context as e0_2<Any?>).value = value
             }
         }
     }

@@ -22,6 +22,8 @@ public abstract class Settings {
     public static final Preferences.Key saveStateKey = new Preferences.Key("save_state");
     public static final Preferences.Key showGamepadKey = new Preferences.Key("show_gamepad");
     public static final Preferences.Key buttonSizeKey = new Preferences.Key("button_size");
+    // ScaleEmitter's name for the on-screen button size (a float, 1.0 when unset).
+    public static final Preferences.Key scaleKey = buttonSizeKey;
     public static final Preferences.Key vibrationKey = new Preferences.Key("vibration");
     public static final Preferences.Key nightModeKey = new Preferences.Key("night_mode");
     public static final Preferences.Key graphicsBackendKey = new Preferences.Key("graphics_backend");

@@ -2,17 +2,17 @@ package app.nav;
 
 import ui.ScreenLayout;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import args.ArgBuilder;
 
@@ -28,7 +28,7 @@ import navigation.NavController;
 import navigation.NavGraphBuilder;
 import navigation.NavType;
 
-import lists.CollectionUtils;
+import java.util.Collections;
 
 /**
  * Builds the app's route graph. Route patterns and argument names here must match the URIs that
@@ -92,10 +92,10 @@ public final class AppNavGraph implements Function1 {
         gameArgs[2] = saveStateArg;
         NavArgument assetsArgument = new NavArgument(assetsType);
         gameArgs[3] = new NamedNavArgument("assets", assetsArgument);
-        List list = ListUtils.listOf(gameArgs);
+        List list = CollectionsKt.listOf(gameArgs);
         // Placeholder names must match the four argument names. Otherwise a deep link opened from
         // outside cannot fill them.
-        List deepLinks = CollectionUtils.singletonList(new DeepLink("infinity://game?cart_uri={cart_uri}&filename={filename}&save_state={save_state}&assets={assets}"));
+        List deepLinks = Collections.singletonList(new DeepLink("infinity://game?cart_uri={cart_uri}&filename={filename}&save_state={save_state}&assets={assets}"));
         GameRoute gameRoute = new GameRoute(this.navController);
 
         ComposableRoutes.composable(
@@ -127,7 +127,7 @@ public final class AppNavGraph implements Function1 {
         licenseArgs[0] = libraryArg;
         NavArgument licenseArgument = new NavArgument(licenseType);
         licenseArgs[1] = new NamedNavArgument("license", licenseArgument);
-        List listOf = ListUtils.listOf(licenseArgs);
+        List listOf = CollectionsKt.listOf(licenseArgs);
         RouteScreen routeScreen0 = new RouteScreen(this.controller, this.navController, 0);
         // Both license arguments are strings. A missing one reaches RouteScreen as null and is
         // replaced by an empty string there.

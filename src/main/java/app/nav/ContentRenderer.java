@@ -5,9 +5,9 @@ import ui.ScreenLayout;
 import runtime.Composer;
 import runtime.Updater;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import content.ContentHost;
 

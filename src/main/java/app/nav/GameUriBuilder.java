@@ -2,7 +2,7 @@ package app.nav;
 
 import scopes.CoroutineJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -11,9 +11,9 @@ import documents.SaveFile;
 
 import navoptions.NavOptionBuilders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 import navigation.NavOptions;

@@ -2,9 +2,9 @@ package app.nav;
 
 import android.content.Intent;
 
-import consumer.Consumer;
+import androidx.core.util.Consumer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 

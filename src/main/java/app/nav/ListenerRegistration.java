@@ -2,11 +2,11 @@ package app.nav;
 
 import runtime.DisposableEffectScope;
 
-import activity.ViewHost;
+import androidx.activity.ComponentActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 
@@ -14,10 +14,10 @@ import navigation.NavController;
  * Subscribes to new intents for as long as the disposable effect is active.
  */
 public final class ListenerRegistration implements Function1 {
-    public final ViewHost owner;
+    public final ComponentActivity owner;
     public final NavController navController;
 
-    public ListenerRegistration(ViewHost owner, NavController navController) {
+    public ListenerRegistration(ComponentActivity owner, NavController navController) {
         this.owner = owner;
         this.navController = navController;
     }
@@ -27,7 +27,7 @@ public final class ListenerRegistration implements Function1 {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) $this$DisposableEffect;
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         IntentLogger observer = new IntentLogger(this.navController);
-        ViewHost owner = this.owner;
+        ComponentActivity owner = this.owner;
         // The same observer instance is handed to the disposable, so disposal refers to exactly
         // what was added.
         owner.newIntentListeners.add(observer);

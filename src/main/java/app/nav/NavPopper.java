@@ -1,15 +1,15 @@
 package app.nav;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 
 /**
  * index 0 pops back to library. Every other index pops back to dashboard.
  */
-public final class NavPopper implements Callback {
+public final class NavPopper implements Function0 {
     public final int index;
     public final NavController navController;
 

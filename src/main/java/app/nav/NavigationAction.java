@@ -1,10 +1,10 @@
 package app.nav;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navoptions.NavOptionBuilders;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 import navigation.NavOptions;
@@ -12,7 +12,7 @@ import navigation.NavOptions;
 /**
  * index picks the destination. 0 and 2 open manage_saved_data; 1 and any other value open library.
  */
-public final class NavigationAction implements Callback {
+public final class NavigationAction implements Function0 {
     public final int index;
     public final NavController navController;
 

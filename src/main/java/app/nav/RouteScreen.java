@@ -2,7 +2,7 @@ package app.nav;
 
 import accounts.ProfileScreen;
 
-import appscope.AppScope;
+import app.profile.AppScope;
 import appscope.AppScopeLocals;
 import appscope.AppScopeProvider;
 
@@ -12,11 +12,11 @@ import runtime.Slots;
 
 import app.donate.LicenseViewModel;
 import app.donate.LicensesViewModel;
-import viewmodels.ProfileViewModel;
+import app.donate.ProfileViewModel2;
 
 import ui.ScreenLayout;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import licenses.LicenseScreen;
 
@@ -31,12 +31,12 @@ import creation.JavaCreationExtras;
 
 import extras.EmptyExtras;
 
-import functions.Callback;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import animation.NavScope;
 
@@ -82,13 +82,13 @@ public final class RouteScreen implements Function4 {
 
                 // Arguments go into the saved state before the view model is obtained. The view
                 // model is created with this state through AppScopeProvider.
-                savedState.set(library, "library");
+                savedState.set("library", library);
 
                 BaseBundle args2 = entry.getArguments();
                 String license = args2 != null ? args2.getString("license") : null;
                 if (license == null) license = "";
 
-                savedState.set(license, "license");
+                savedState.set("license", license);
 
                 // Two groups open here, and both endGroup calls after viewModel close them. Adding
                 // a return between them would leave groups unbalanced.
@@ -122,7 +122,7 @@ public final class RouteScreen implements Function4 {
                     }
 
                     composer.endGroup(false);
-                    Callback onBack = (Callback) nextSlot;
+                    Function0 onBack = (Function0) nextSlot;
                     LicenseScreen.show(vm, controller, onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -147,10 +147,10 @@ public final class RouteScreen implements Function4 {
                 } else {
                     JavaCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                    ViewModel model = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current, container, extras, composer);
+                    ViewModel model = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel2.class), current, container, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    ProfileViewModel vm = (ProfileViewModel) model;
+                    ProfileViewModel2 vm = (ProfileViewModel2) model;
 
                     composer.startGroup(807931088);
                     boolean changed = composer.changed(navController);
@@ -162,7 +162,7 @@ public final class RouteScreen implements Function4 {
                     }
 
                     composer.endGroup(false);
-                    Callback onBack = (Callback) nextSlot;
+                    Function0 onBack = (Function0) nextSlot;
                     ProfileScreen.show(vm, controller, onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -203,7 +203,7 @@ public final class RouteScreen implements Function4 {
                         backSlot = new NavPopper(navController, 3);
                         composer.updateRememberedValue(backSlot);
                     }
-                    Callback onBack = (Callback) backSlot;
+                    Function0 onBack = (Function0) backSlot;
                     composer.endGroup(false);
 
                     composer.startGroup(807945049);

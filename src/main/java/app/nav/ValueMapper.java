@@ -14,11 +14,11 @@ import defaults.DefaultValues;
 
 import navigation.NavOptionsBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object per index. Cases 0–5 are identical nav-option setters; the rest unwrap or

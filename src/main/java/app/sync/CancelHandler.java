@@ -15,8 +15,8 @@ public final class CancelHandler implements j4.f_2 {
     @Override // j4.f_2
     public final Object d(Object p1, Object p2, Object p3) {
         Throwable cause = (Throwable) p1;
-        o_2 unit = (o_2) p2;
-        b4.i_2 context = (b4.i_2) p3;
+        kotlin.Unit unit = (kotlin.Unit) p2;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
         this.target.release();
         return o_2.a;
     }

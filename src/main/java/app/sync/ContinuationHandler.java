@@ -27,8 +27,8 @@ public final class ContinuationHandler implements j4.f_2 {
             // The owner field is set to the waiter's value before unlock, so the release is made
             // in that same owner's name.
             case 0:
-                o_2 unit = (o_2) p2;
-                b4.i_2 context = (b4.i_2) p3;
+                kotlin.Unit unit = (kotlin.Unit) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 AtomicReferenceFieldUpdater updater = ApplyVolumeContinuation.OWNER_UPDATER;
                 ForwardingContinuation forwarding = (ForwardingContinuation) this.argument;
                 Object value = forwarding.value;
@@ -38,7 +38,7 @@ public final class ContinuationHandler implements j4.f_2 {
                 return o_2.a;
             // Any other caseId passes target, argument and the context through to Q4.b_2.w.
             default:
-                b4.i_2 ctx = (b4.i_2) p3;
+                kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) p3;
                 Q4.b_2.w((j4.c_2) this.target, this.argument, ctx);
                 return o_2.a;
         }

@@ -19,7 +19,7 @@ import app.donate.ContentState2;
 import app.donate.EditorViewModel;
 import app.donate.LicensesViewModel;
 import app.donate.ProfileViewModel;
-import app.donate.TextState;
+import app.donate.FilesState;
 
 import app.nav.ValueMapper;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import v4.i0_2;
+import kotlinx.coroutines.Job;
 import v4.w_2;
 
 /**
@@ -67,7 +67,7 @@ public final class EffectLambda implements j4.c_2 {
                 k4.j_2.f((L_2) p1, "$this$DisposableEffect");
                 e0_2 showSavedFlag = (e0_2) this.argument;
                 // Stays null when the flag is false, so the cleanup action then receives no job.
-                i0_2 autoClearJob = null;
+                Job autoClearJob = null;
                 if (((Boolean) showSavedFlag.getValue()).booleanValue()) {
                     A4.c_2 scope = (A4.c_2) this.receiver;
                     autoClearJob = w_2.q(scope, null, null, new ClearFlagAfterDelay(showSavedFlag, null), 3);
@@ -78,7 +78,7 @@ public final class EffectLambda implements j4.c_2 {
                 e0_2 isVisible = (e0_2) this.argument;
                 // The receiver is invoked only while the flag reads true.
                 if (((Boolean) isVisible.getValue()).booleanValue()) {
-                    ((j4.a_2) this.receiver).a();
+                    ((kotlin.jvm.functions.Function0) this.receiver).invoke();
                 }
                 return new EmptyCallback();
             case 3:
@@ -96,7 +96,7 @@ public final class EffectLambda implements j4.c_2 {
                 // getClass throws NullPointerException on a null value before it reaches the
                 // receiver.
                 boolValue.getClass();
-                ((j4.e_2) this.receiver).f((ToggleOption) this.argument, boolValue);
+                ((kotlin.jvm.functions.Function2) this.receiver).invoke((ToggleOption) this.argument, boolValue);
                 return o_2.a;
             case 6:
                 u.h_2 scope = (u.h_2) p1;
@@ -104,13 +104,13 @@ public final class EffectLambda implements j4.c_2 {
                 LicensesViewModel viewModel = (LicensesViewModel) this.receiver;
                 List items = viewModel.libraryNames;
                 int size = items.size();
-                ListRowContent content = new ListRowContent(items, (j4.e_2) this.argument, viewModel);
+                ListRowContent content = new ListRowContent(items, (kotlin.jvm.functions.Function2) this.argument, viewModel);
                 // One row per library name, with no per-row key.
                 scope.i(size, null, new ListItemFactory(0, items), new R.c_2(-1091073711, content, true));
                 return o_2.a;
             case 7:
                 Uri uri = (Uri) p1;
-                o_2 result = o_2.a;
+                kotlin.Unit result = o_2.a;
                 // A null uri means nothing was chosen. Permissions are left untouched and unit is
                 // returned.
                 if (uri != null) {
@@ -149,7 +149,7 @@ public final class EffectLambda implements j4.c_2 {
                     Throwable failure = X3.j_2.a(outcome);
                     // Success needs no further action.
                     if (failure == null) {
-                        o_2 unitResult = (o_2) outcome;
+                        kotlin.Unit unitResult = (kotlin.Unit) outcome;
                     } else {
                         Settings.showError((Context) this.argument, failure);
                     }
@@ -158,10 +158,10 @@ public final class EffectLambda implements j4.c_2 {
             case 8:
                 u.h_2 listScope = (u.h_2) p1;
                 k4.j_2.f(listScope, "$this$LazyColumn");
-                List files = ((ContentState2) ((TextState) this.receiver)).files;
+                List files = ((ContentState2) ((FilesState) this.receiver)).files;
                 // Unlike the licenses list, these rows get a key function built from the files.
                 r0_2 keyFn = new r0_2(new ValueMapper(6), 3, files);
-                OptionListContent optionContent = new OptionListContent(files, (e0_2) this.argument, 0);
+                OptionListContent optionContent = new OptionListContent(files, (runtime.MutableState) this.argument, 0);
                 listScope.i(files.size(), keyFn, new ListItemFactory(1, files), new R.c_2(-632812321, optionContent, true));
                 return o_2.a;
             // On cancellation the pending callback passed as argument is removed. The cause is

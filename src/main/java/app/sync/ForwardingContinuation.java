@@ -35,7 +35,7 @@ public final class ForwardingContinuation implements v4.f_2, q0 {
     }
 
     @Override
-    public final b4.i_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.p;
     }
 
@@ -55,7 +55,7 @@ public final class ForwardingContinuation implements v4.f_2, q0 {
      */
     @Override
     public final t_2 q(Object value, j4.f_2 block) {
-        o_2 unit = (o_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         // If cancelled after resuming, this handler runs ContinuationHandler case 0 for this
         // waiter.
         ContinuationHandler handler = new ContinuationHandler(this.owner, 0, this);
@@ -68,7 +68,7 @@ public final class ForwardingContinuation implements v4.f_2, q0 {
 
     @Override
     public final void e(Object obj, j4.f_2 onCancellation) {
-        o_2 result = o_2.a;
+        kotlin.Unit result = o_2.a;
         // The owner is set before resuming, so the resumed code already runs as the holder.
         ApplyVolumeContinuation.OWNER_UPDATER.set(this.owner, this.value);
         EffectLambda callback = new EffectLambda(this.owner, 0, this);

@@ -1,6 +1,6 @@
 package app.typeface;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -25,7 +25,7 @@ public final class LocaleSpanFactory {
      * IllegalArgumentException.
      */
     public final Object createLocaleSpan(LocaleCollection locales) {
-        Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(locales, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator iterator = locales.iterator();
         while (iterator.hasNext()) {
             collection.add(((LocaleEntry) iterator.next()).locale);
@@ -40,7 +40,7 @@ public final class LocaleSpanFactory {
      * wrapping it in a span.
      */
     public final void applyTextLocales(StyledTextPaint language, LocaleCollection locales) {
-        Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(locales, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
         Iterator iterator = locales.iterator();
         while (iterator.hasNext()) {
             collection.add(((LocaleEntry) iterator.next()).locale);

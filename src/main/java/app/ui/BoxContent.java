@@ -96,7 +96,7 @@ public final class BoxContent implements j4.f_2 {
                 boundsCallback = new IntStateCallback(boundsState, 1);
                 $composer.a0(boundsCallback);
             }
-            j4.c_2 onPositioned = (j4.c_2) boundsCallback;
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) boundsCallback;
             $composer.p(false);
             V.o_2 positioned = androidx.compose.ui.layout.b_2.c(companion, onPositioned);
             V.g_2 alignment = V.b_2.r;
@@ -120,7 +120,7 @@ public final class BoxContent implements j4.f_2 {
                 itemCallback = new SwitchLambda(3);
                 $composer.a0(itemCallback);
             }
-            j4.c_2 onItem = (j4.c_2) itemCallback;
+            kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) itemCallback;
             $composer.p(false);
             R.c_2 firstIcon = R.h_2.b(-215623428, new SwitchIconContent(0, darkTheme), $composer);
             R.c_2 secondIcon = R.h_2.b(-1187717071, new SwitchIconContent(1, darkTheme), $composer);
@@ -133,7 +133,7 @@ public final class BoxContent implements j4.f_2 {
                 countCallback = new IntStateCallback(this.countState, 2);
                 $composer.a0(countCallback);
             }
-            j4.c_2 onCountChange = (j4.c_2) countCallback;
+            kotlin.jvm.functions.Function1 onCountChange = (kotlin.jvm.functions.Function1) countCallback;
             $composer.p(false);
             v3.d_2.e(navModifier, onItem, firstIcon, secondIcon, currentCount, 0.0F, onCountChange, null, $composer, 28080);
         }

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class CallbackAction implements j4.a_2 {
     public final int variant;
-    public final j4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public CallbackAction(j4.a_2 onClick, int variant) {
+    public CallbackAction(kotlin.jvm.functions.Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -18,17 +18,17 @@ public final class CallbackAction implements j4.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    onClick.a();
+                    onClick.invoke();
                     return X3.o_2.a;
                 }
             case 1:
                 {
-                    onClick.a();
+                    onClick.invoke();
                     return X3.o_2.a;
                 }
             default:
                 {
-                    onClick.a();
+                    onClick.invoke();
                     return X3.o_2.a;
                 }
         }

@@ -28,12 +28,12 @@ public final class CleanupAction implements runtime.DisposeHandle {
                 // Kinds 0 and 1 accept a null target. A target of another type fails the cast.
                 MainActivity mainActivity = (MainActivity) ((ContentHost) this.target);
                 if (mainActivity != null) {
-                    mainActivity.activeCallback = null;
+                    mainActivity.screenCallback = null;
                     break;
                 }
                 break;
             case 1:
-                coroutines.Job job = (coroutines.JobImpl) this.target;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.target;
                 if (job != null) {
                     job.cancel(null);
                     break;

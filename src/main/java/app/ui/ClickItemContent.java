@@ -8,9 +8,9 @@ import components.SettingsItems;
  */
 public final class ClickItemContent implements j4.f_2 {
     public final int variant;
-    public final j4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickItemContent(j4.a_2 onClick, int variant) {
+    public ClickItemContent(kotlin.jvm.functions.Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -30,7 +30,7 @@ public final class ClickItemContent implements j4.f_2 {
                         String title = r4.i_2.h(2131558453, $composer);
                         g0.b_2 icon = r1.c_2.e(2131165246, $composer);
                         $composer.Q(-1664810666);
-                        j4.a_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function0 onClick = this.onClick;
                         boolean invalid = $composer.f(onClick);
                         Object action = $composer.G();
                         // The wrapper is kept across passes. It is rebuilt only when $composer.f
@@ -57,7 +57,7 @@ public final class ClickItemContent implements j4.f_2 {
                         String title = r4.i_2.h(2131558512, $composer);
                         g0.b_2 icon = r1.c_2.e(2131165224, $composer);
                         $composer.Q(-1664948771);
-                        j4.a_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function0 onClick = this.onClick;
                         boolean invalid = $composer.f(onClick);
                         Object action = $composer.G();
                         if (invalid || action == J.k_2.a) {

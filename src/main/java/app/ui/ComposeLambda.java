@@ -5,19 +5,19 @@ import F.p1_2;
 
 import J.b1_2;
 
-import A4.Presenter;
+import kotlinx.coroutines.CoroutineScope;
 import D4.EffectLambda;
 import E4.ComposableSwitch;
 import E4.ItemPosition;
 
-import L4.EditorViewModel;
-import L4.ProfileViewModel;
-import L4.LicensesViewModel;
-import L4.LicenseViewModel;
+import app.donate.EditorViewModel;
+import app.donate.ProfileViewModel;
+import app.donate.LicensesViewModel;
+import app.donate.LicenseViewModel;
 
 import G4.FolderItem;
 
-import Q4.AppUtils;
+import app.util.AppUtils;
 
 import v2.ItemComposables;
 
@@ -61,7 +61,7 @@ public final class ComposeLambda implements j4.f_2 {
         V.l_2 modifiers = V.l_2.b;
         // Compared with G() results to tell an empty slot from a stored value.
         J.Z_2 empty = J.k_2.a;
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         Object callback = this.callback;
         Object model = this.model;
         Object state = this.state;
@@ -94,7 +94,7 @@ public final class ComposeLambda implements j4.f_2 {
                 j4.c_2 function1 = (j4.c_2) rememberedValue;
                 composer.p(false);
                 composer.Q(-837310293);
-                Presenter presenter = (Presenter) callback;
+                CoroutineScope presenter = (CoroutineScope) callback;
                 boolean changed2 = composer.h(presenter) | composer.h(editorViewModel);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == empty) {
@@ -135,7 +135,7 @@ public final class ComposeLambda implements j4.f_2 {
                         composer2.p(false);
                         // Single-entry list pairing the action label with the link action built
                         // from the current Context.
-                        listOf = v3.d_2.T(new X3.g_2(actionLabel, action));
+                        listOf = v3.d_2.T(new kotlin.Pair(actionLabel, action));
                     } else {
                         listOf = Y3.v_2.l;
                     }
@@ -147,7 +147,7 @@ public final class ComposeLambda implements j4.f_2 {
                     Uri uri = folderItem.uri;
                     boolean booleanValue = (Boolean) ((J.e0_2) state).getValue();
                     composer2.Q(678414316);
-                    j4.e_2 itemCallback = (j4.e_2) holder;
+                    kotlin.jvm.functions.Function2 itemCallback = (kotlin.jvm.functions.Function2) holder;
                     boolean changedItem = composer2.f(itemCallback) | composer2.h(folderItem);
                     Object rememberedItemAction = composer2.G();
                     if (changedItem || rememberedItemAction == empty) {
@@ -235,7 +235,7 @@ public final class ComposeLambda implements j4.f_2 {
                     composer3.Q(-1983193737);
                     LicensesViewModel licensesViewModel = (LicensesViewModel) callback;
                     boolean changed3 = composer3.h(licensesViewModel);
-                    j4.e_2 licenseCallback = (j4.e_2) holder;
+                    kotlin.jvm.functions.Function2 licenseCallback = (kotlin.jvm.functions.Function2) holder;
                     boolean changed4 = changed3 | composer3.f(licenseCallback);
                     Object rememberedValue3 = composer3.G();
                     if (changed4 || rememberedValue3 == empty) {
@@ -341,7 +341,7 @@ public final class ComposeLambda implements j4.f_2 {
                     boolean changedValue = composer5.f(profileState);
                     ProfileViewModel profileViewModel = (ProfileViewModel) model;
                     boolean changedModel = changedValue | composer5.h(profileViewModel);
-                    c.o_2 activity = (c.o_2) callback;
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) callback;
                     boolean changedActivity = changedModel | composer5.h(activity);
                     Object rememberedValue4 = composer5.G();
                     // The click action is recreated when the profile state, view model or activity
@@ -365,7 +365,7 @@ public final class ComposeLambda implements j4.f_2 {
      * is keyed for the click action. The second goes to holder and is read as the item's subtitle
      * text.
      */
-    public ComposeLambda(J.e0_2 mutableState, ProfileViewModel profileViewModel, c.o_2 activity, J.e0_2 mutableState2) {
+    public ComposeLambda(J.e0_2 mutableState, ProfileViewModel profileViewModel, androidx.activity.ComponentActivity activity, J.e0_2 mutableState2) {
         this.kind = 4;
         this.state = mutableState;
         this.model = profileViewModel;

@@ -93,7 +93,7 @@ public final class ContentLambda implements j4.f_2 {
         // Compared by identity with composer.G() to tell an empty slot from a stored value.
         J.Z_2 emptySlot = J.k_2.a;
         V.l_2 baseModifier = V.l_2.b;
-        X3.o_2 unit = X3.o_2.a;
+        kotlin.Unit unit = X3.o_2.a;
         Object context = this.context;
         Object navigator = this.navigator;
         Object visibleState = this.visibleState;
@@ -236,7 +236,7 @@ public final class ContentLambda implements j4.f_2 {
                             remembered = new ProfileToggleLambda(scopeValue, viewModel, appContext, 1);
                             composer.a0(remembered);
                         }
-                        j4.c_2 onToggle = (j4.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         L3.a_2.e(title, subtitle, hasValue, null, icon, checked, onToggle, composer, 0, 8);
                     }
@@ -320,7 +320,7 @@ public final class ContentLambda implements j4.f_2 {
                         F.B_2.b(title, null, navigationIcon, null, 0.0F, null, p1_2.a(containerColor, ((F.L_2) composer.k(localColorScheme)).q, primary, composer), composer, 390);
                         composer.p(true);
                         V.o_2 contentModifier = t.y_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F));
-                        v2.a_2.c((viewmodel.Screen) ((J.e0_2) visibleState).getValue(), contentModifier, null, "",
+                        v2.a_2.c((app.donate.FilesState) ((J.e0_2) visibleState).getValue(), contentModifier, null, "",
                                 R.h_2.b(-639261250, new ScrollContentLambda((u.w_2) context, horizontalPadding, (J.e0_2) navigator), composer), composer, 27648);
                         composer.p(true);
                     }
@@ -414,7 +414,7 @@ public final class ContentLambda implements j4.f_2 {
                             firstRemembered = new FocusLambda(secondFocus, 0);
                             composer.a0(firstRemembered);
                         }
-                        j4.c_2 firstFocusAction = (j4.c_2) firstRemembered;
+                        kotlin.jvm.functions.Function1 firstFocusAction = (kotlin.jvm.functions.Function1) firstRemembered;
                         composer.p(false);
                         V.o_2 firstWithFocus = androidx.compose.ui.focus.a_2.a(firstButtonBase, firstFocusAction);
                         a0.p_2 firstFocus = (a0.p_2) visibleState;
@@ -433,7 +433,7 @@ public final class ContentLambda implements j4.f_2 {
                             secondRemembered = new FocusLambda(firstFocus, 1);
                             composer.a0(secondRemembered);
                         }
-                        j4.c_2 secondFocusAction = (j4.c_2) secondRemembered;
+                        kotlin.jvm.functions.Function1 secondFocusAction = (kotlin.jvm.functions.Function1) secondRemembered;
                         composer.p(false);
                         V.o_2 secondButtonModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.focus.a_2.a(secondButtonBase, secondFocusAction), secondFocus);
                         F.C_2 secondColors = F.D.a(((F.L_2) composer.k(localColorScheme)).p, ((F.L_2) composer.k(localColorScheme)).q, composer);

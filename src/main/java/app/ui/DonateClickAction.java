@@ -28,7 +28,7 @@ public final class DonateClickAction implements j4.a_2 {
         this.argument = viewModel;
     }
 
-    public DonateClickAction(ProfileViewModel viewModel, c.o_2 activity, J.e0_2 state) {
+    public DonateClickAction(ProfileViewModel viewModel, androidx.activity.ComponentActivity activity, J.e0_2 state) {
         this.kind = 0;
         this.receiver = viewModel;
         this.argument = activity;
@@ -45,14 +45,14 @@ public final class DonateClickAction implements j4.a_2 {
                 // Nothing is launched while state holds true.
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                    c.o_2 activity = (c.o_2) this.argument;
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.argument;
                     k4.j_2.f(activity, "activity");
                     BillingManager billingManager = profileViewModel.services.billingManager;
                     // Details are looked up under the key "donate". If there is no flow, or it
                     // holds null, the only result is a logged error.
-                    y4.D detailsFlow = (y4.D) billingManager.productDetails.get("donate");
+                    kotlinx.coroutines.flow.StateFlow detailsFlow = (kotlinx.coroutines.flow.StateFlow) billingManager.productDetails.get("donate");
                     if (detailsFlow != null) {
-                        productDetails = (u2.f_2) ((y4.Y_2) detailsFlow).getValue();
+                        productDetails = (u2.f_2) detailsFlow.getValue();
                     } else {
                         productDetails = null;
                     }

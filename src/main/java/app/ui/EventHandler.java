@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.data.FastDocumentFile;
-import app.donate.MainViewModel;
+import app.donate.EditorViewModel;
 import app.donate.ProfileViewModel;
 
 import kotlin.Unit;
@@ -39,19 +39,19 @@ public final class EventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusRequesterHolder focusRequesterHolder = null;
+        app.host.ContentHost focusRequesterHolder = null;
         switch (kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 FastDocumentFile fastDocumentFile = (FastDocumentFile) item;
                 ((Function2) callback).invoke(fastDocumentFile, Boolean.valueOf(booleanValue));
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new OpenDocumentAction((ProfileViewModel) model, fastDocumentFile, null), 3, null);
+                BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenDocumentAction((ProfileViewModel) model, fastDocumentFile, null));
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 FastDocumentFile fastDocumentFile2 = (FastDocumentFile) item;
                 ((Function2) callback).invoke(fastDocumentFile2, Boolean.valueOf(booleanValue2));
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new OpenUriAction((ProfileViewModel) model, fastDocumentFile2, null), 3, null);
+                BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenUriAction((ProfileViewModel) model, fastDocumentFile2, null));
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
@@ -59,13 +59,13 @@ public final class EventHandler implements Function1 {
                 ComponentActivity activity = (ComponentActivity) callback;
                 // An activity that is not a FocusRequesterHolder gets no callback, and the result
                 // receives null
-                if (activity instanceof FocusRequesterHolder) {
-                    focusRequesterHolder = (FocusRequesterHolder) activity;
+                if (activity instanceof app.host.ContentHost) {
+                    focusRequesterHolder = (app.host.ContentHost) activity;
                 }
                 if (focusRequesterHolder != null) {
                     // The holder is cast to MainActivity to set screenCallback, so any other
                     // FocusRequesterHolder makes the cast throw
-                    ScreenCallback screenCallback = new ScreenCallback((MainViewModel) item, (MutableState) scope, (State) model, 1);
+                    ScreenCallback screenCallback = new ScreenCallback((EditorViewModel) item, (MutableState) scope, (State) model, 1);
                     ((MainActivity) focusRequesterHolder).screenCallback = screenCallback;
                 }
                 // The holder, which may be null, goes into the returned result

@@ -102,7 +102,7 @@ public final class HomeStateContent implements j4.f_2 {
                     composer.a0(gridContent);
                     remembered = gridContent;
                 }
-                j4.c_2 gridBody = (j4.c_2) remembered;
+                kotlin.jvm.functions.Function1 gridBody = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 k4.i_2.d(cells, fillMaxSize, gridState, contentPadding, false, null, null, null, false, gridBody, composer, 48);
                 // Each branch calls p(false) once per Q call it makes; keep those counts matched

@@ -12,7 +12,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
-import app.engine.EngineState;
+import app.donate.EditorViewModel;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -35,7 +35,7 @@ public final class ImageTask implements j4.a_2 {
         try {
             switch (this.$r8$classId) {
                 case 0: {
-                    f.g_2 launcher = ((d.j_2) this.f$0).b.a;
+                    f.g_2 launcher = ((d.j_2) this.f$0).b.launcher;
                     if (launcher == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
@@ -43,12 +43,12 @@ public final class ImageTask implements j4.a_2 {
                     return X3.o_2.a;
                 }
                 case 1: {
-                    EngineState state = (EngineState) this.f$0;
-                    state.signalFlow.l(null, Boolean.TRUE);
+                    EditorViewModel state = (EditorViewModel) this.f$0;
+                    state.signalFlow.setValue(Boolean.TRUE);
                     return X3.o_2.a;
                 }
                 case 2:
-                    return v3.d_2.T((X3.g_2) this.f$0);
+                    return v3.d_2.T((kotlin.Pair) this.f$0);
                 case 3: {
                     Context context = (Context) ((I0.m_2) this.f$0).b;
                     // The budget is 20% of the app's memory class, or 15% on low-RAM devices. If

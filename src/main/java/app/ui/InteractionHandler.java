@@ -64,7 +64,7 @@ public final class InteractionHandler implements Function1 {
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Each call starts a new coroutine in the default context and start mode
-                BuildersKt.launch$default((CoroutineScope) first, null, null, new ProfileEffect((ProfileViewModel) second, booleanValue, (Context) third, null), 3, null);
+                BuildersKt.launch((CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowSaveErrorAction((ProfileViewModel) second, booleanValue, (Context) third, null));
                 return Unit.INSTANCE;
             default:
                 // Swap in the placeholder, fallback or error painter when one is given

@@ -57,7 +57,7 @@ public final class ItemContent implements j4.f_2 {
                         handler = new CardClickAction(onClick, card, onAction, viewModel, 0);
                         composer.a0(handler);
                     }
-                    j4.c_2 callback = (j4.c_2) handler;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) handler;
                     composer.p(false);
                     Uri uri = card.uri;
                     v2.a_2.a(card.nameWithoutExt, uri, enabled, null, callback, composer, 0, 8);
@@ -85,7 +85,7 @@ public final class ItemContent implements j4.f_2 {
                         handler = new CardClickAction(onClick, card, onAction, viewModel, 1);
                         composer.a0(handler);
                     }
-                    j4.c_2 callback = (j4.c_2) handler;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) handler;
                     composer.p(false);
                     v2.a_2.a(name, card.uri, enabled, null, callback, composer, 0, 8);
                 }

@@ -23,7 +23,7 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         ProfileViewModel profileViewModel = model;
         // Every call starts its own coroutine, so repeated calls run several imports
-        BuildersKt.launch$default(scope, null, null, new ImportAction(profileViewModel, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImportAction(profileViewModel, null));
         return Unit.INSTANCE;
     }
 }

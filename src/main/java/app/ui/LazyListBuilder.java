@@ -17,7 +17,7 @@ public final class LazyListBuilder implements Function1 {
     public final J.e0_2 visibleState;
     public final J.e0_2 expandedState;
     public final ProfileViewModel scope;
-    public final c.o_2 navController;
+    public final androidx.activity.ComponentActivity navController;
     public final J.e0_2 searchState;
     public final d.j_2 viewModel;
     public final J.e0_2 selectionState;
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Function1 {
     public final J.e0_2 extraState;
     public final Function0 onSelect;
 
-    public LazyListBuilder(Context context, J.e0_2 mutableState, J.e0_2 mutableState2, ProfileViewModel profileViewModel, c.o_2 navController, J.e0_2 mutableState3, d.j_2 viewModel, J.e0_2 mutableState4, A4.c_2 presenter, J.e0_2 mutableState5, J.e0_2 mutableState6, J.e0_2 mutableState7, J.e0_2 mutableState8, Function0 callable1, J.e0_2 mutableState9, J.e0_2 mutableState10, J.e0_2 mutableState11, J.e0_2 mutableState12, J.e0_2 mutableState13, J.e0_2 mutableState14, J.e0_2 mutableState15, J.e0_2 mutableState16, J.e0_2 mutableState17, J.e0_2 mutableState18, Function0 callable2) {
+    public LazyListBuilder(Context context, J.e0_2 mutableState, J.e0_2 mutableState2, ProfileViewModel profileViewModel, androidx.activity.ComponentActivity navController, J.e0_2 mutableState3, d.j_2 viewModel, J.e0_2 mutableState4, A4.c_2 presenter, J.e0_2 mutableState5, J.e0_2 mutableState6, J.e0_2 mutableState7, J.e0_2 mutableState8, Function0 callable1, J.e0_2 mutableState9, J.e0_2 mutableState10, J.e0_2 mutableState11, J.e0_2 mutableState12, J.e0_2 mutableState13, J.e0_2 mutableState14, J.e0_2 mutableState15, J.e0_2 mutableState16, J.e0_2 mutableState17, J.e0_2 mutableState18, Function0 callable2) {
         this.context = context;
         this.visibleState = mutableState;
         this.expandedState = mutableState2;

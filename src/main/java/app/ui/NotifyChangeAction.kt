@@ -4,6 +4,8 @@ import app.donate.ProfileViewModel2
 import app.donate.listCacheFilesCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun notifyChangeAction(
     repository : ProfileViewModel2,
@@ -12,4 +14,15 @@ private suspend fun notifyChangeAction(
     withContext(Dispatchers.IO) {
         listCacheFilesCoroutine(repository)
     }
+}
+
+/**
+ * What Java builds (the parameters and a completion, which is unused) and hands to launch: its
+ * body runs notifyChangeAction.
+ */
+class NotifyChangeAction(
+    private val repository: ProfileViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = notifyChangeAction(repository)
 }

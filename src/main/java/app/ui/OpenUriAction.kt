@@ -2,6 +2,8 @@ package app.ui
 
 import app.data.FastDocumentFile
 import app.donate.ProfileViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun openUriAction(
     viewModel : ProfileViewModel,
@@ -10,4 +12,16 @@ private suspend fun openUriAction(
     // Only the holder's uri is used, and it goes to importUri.
     val uri = uriHolder.uri
     viewModel.importUri(uri)
+}
+
+/**
+ * What Java builds (the parameters and a completion, which is unused) and hands to launch: its
+ * body runs openUriAction.
+ */
+class OpenUriAction(
+    private val viewModel: ProfileViewModel,
+    private val uriHolder: FastDocumentFile,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = openUriAction(viewModel, uriHolder)
 }

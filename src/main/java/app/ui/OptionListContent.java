@@ -17,7 +17,7 @@ import java.util.List;
  * GraphicsBackend, 2 NightMode, 3 Scaling, and any other value a float factor. items and selection
  * must hold the matching types.
  */
-public final class OptionListContent extends lang.LambdaBase implements functions.Function4 {
+public final class OptionListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
     public final runtime.MutableState selection;
@@ -64,14 +64,14 @@ public final class OptionListContent extends lang.LambdaBase implements function
                         remembered = new SetStateAction(file, this.selection);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Callback callback = (functions.Callback) remembered;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     DocumentRows.item(file, callback, composer, 0);
                     material.Dividers.horizontal(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(compose.Modifiers.EMPTY, 1.0f), 16, 0.0f, 2),
                             1, ((material.ColorPalette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).dividerColor, composer, 54);
                     composer.end(false);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 lazylist.LazyScope $receiver2 = (lazylist.LazyScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -111,12 +111,12 @@ public final class OptionListContent extends lang.LambdaBase implements function
                         remembered2 = new SelectOptionAction(backend, mutableState, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    functions.Callback callback2 = (functions.Callback) remembered2;
+                    kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.end(false);
                     OptionRows.radioItem(label, selected, callback2, composer2, 0);
                     composer2.end(false);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 lazylist.LazyScope $receiver3 = (lazylist.LazyScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
@@ -136,7 +136,7 @@ public final class OptionListContent extends lang.LambdaBase implements function
                     String label2 = uitools.UiTools.stringResource(Settings.getNightModeLabelRes(value), composer3);
                     runtime.MutableState mutableState2 = this.selection;
                     // Selection uses NightMode.isSameMode rather than plain int equality.
-                    boolean isSameMode = NightMode.isSameMode(((NightMode) mutableState2.getValue()).value, value);
+                    boolean isSameMode = NightMode.areEqual(((NightMode) mutableState2.getValue()).value, value);
                     composer3.startReplaceGroup(-331197018);
                     boolean modeChanged = composer3.changedInt(value);
                     Object remembered3 = composer3.rememberedValue();
@@ -146,12 +146,12 @@ public final class OptionListContent extends lang.LambdaBase implements function
                         remembered3 = new SelectOptionAction(value, mutableState2, 1);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    functions.Callback callback3 = (functions.Callback) remembered3;
+                    kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.end(false);
                     OptionRows.radioItem(label2, isSameMode, callback3, composer3, 0);
                     composer3.end(false);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 lazylist.LazyScope $receiver4 = (lazylist.LazyScope) scopeArg;
                 int index4 = ((Number) indexArg).intValue();
@@ -189,12 +189,12 @@ public final class OptionListContent extends lang.LambdaBase implements function
                         remembered4 = new SelectOptionAction(scaling, mutableState3, 2);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    functions.Callback callback4 = (functions.Callback) remembered4;
+                    kotlin.jvm.functions.Function0 callback4 = (kotlin.jvm.functions.Function0) remembered4;
                     composer4.end(false);
                     OptionRows.radioItem(label3, selected2, callback4, composer4, 0);
                     composer4.end(false);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazylist.LazyScope $receiver5 = (lazylist.LazyScope) scopeArg;
                 int index5 = ((Number) indexArg).intValue();
@@ -228,12 +228,12 @@ public final class OptionListContent extends lang.LambdaBase implements function
                         remembered5 = new SelectFloatAction(factor, floatState);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    functions.Callback callback5 = (functions.Callback) remembered5;
+                    kotlin.jvm.functions.Function0 callback5 = (kotlin.jvm.functions.Function0) remembered5;
                     composer5.end(false);
                     OptionRows.radioItem(label4, selected3, callback5, composer5, 0);
                     composer5.end(false);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

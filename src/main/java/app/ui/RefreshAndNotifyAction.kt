@@ -5,6 +5,8 @@ import app.donate.ProfileViewModel2
 import app.donate.listCacheFilesCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun refreshAndNotifyAction(
     document: DocumentInfo?,
@@ -17,4 +19,16 @@ private suspend fun refreshAndNotifyAction(
     withContext(Dispatchers.IO) {
         listCacheFilesCoroutine(repository)
     }
+}
+
+/**
+ * What Java builds (the parameters and a completion, which is unused) and hands to launch: its
+ * body runs refreshAndNotifyAction.
+ */
+class RefreshAndNotifyAction(
+    private val document: DocumentInfo?,
+    private val repository: ProfileViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshAndNotifyAction(document, repository)
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.util.AppUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

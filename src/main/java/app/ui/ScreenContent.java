@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.donate.EditorViewModel;
-import app.sync.Presenter;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.WeakHashMap;
 
@@ -11,14 +11,14 @@ import java.util.WeakHashMap;
  * Composable screen body. It fills the screen with the palette surface color and pads the top by
  * the status-bar inset. ScreenBody is hosted in a top-start box.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableState firstState;
     public final EditorViewModel navigator;
-    public final Presenter repository;
+    public final CoroutineScope repository;
     public final runtime.Callback onAction;
     public final runtime.MutableState secondState;
 
-    public ScreenContent(Presenter repository, runtime.MutableState firstState, runtime.MutableState secondState, runtime.Callback onAction, EditorViewModel navigator) {
+    public ScreenContent(CoroutineScope repository, runtime.MutableState firstState, runtime.MutableState secondState, runtime.Callback onAction, EditorViewModel navigator) {
         this.firstState = firstState;
         this.navigator = navigator;
         this.repository = repository;
@@ -43,7 +43,7 @@ public final class ScreenContent implements functions.Function2 {
                 remembered = new FlagResetTask(this.firstState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Callback onClick = (functions.Callback) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             // The fill is clickable with onClick and painted with the surface color on a rectangle
             // shape.
@@ -73,7 +73,7 @@ public final class ScreenContent implements functions.Function2 {
             node.NodeUpdate setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written on insert, or when it differs from the remembered value.
             // This avoids repeating the update.
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, materialized);
@@ -82,6 +82,6 @@ public final class ScreenContent implements functions.Function2 {
                     new ScreenBody(this.repository, this.firstState, this.secondState, this.onAction, this.navigator), composer), composer, 3078);
             composer.end(true);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

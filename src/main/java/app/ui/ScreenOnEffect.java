@@ -26,35 +26,35 @@ public final class ScreenOnEffect implements j4.c_2 {
     @Override
     public final Object g(Object $this$DisposableEffect) {
         k4.j_2.f((J.L_2) $this$DisposableEffect, "$this$DisposableEffect");
-        k4.t_2 windowHolderRef = new k4.t_2();
-        k4.t_2 jobRef = new k4.t_2();
+        kotlin.jvm.internal.Ref.ObjectRef windowHolderRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef jobRef = new kotlin.jvm.internal.Ref.ObjectRef();
         boolean enabled = (Boolean) this.enabledState.getValue();
         View view = this.view;
         if (!enabled) {
             Context context = view.getContext();
-            v4.i0_2 job = null;
+            kotlinx.coroutines.Job job = null;
             // A Context that is not an Activity yields no controller and no task, but
             // keep-screen-on is still set below.
             Activity activity = ((context instanceof Activity) ? (Activity) context : null);
             Window window;
-            d1.B_2 controller;
+            systembars.WindowHolder controller;
             if (activity != null && (window = activity.getWindow()) != null) {
-                controller = new d1.B_2(window, view);
+                controller = new systembars.WindowHolder(window, view);
             } else {
                 controller = null;
             }
-            windowHolderRef.l = controller;
+            windowHolderRef.element = controller;
             if (controller != null) {
-                controller.b(false);
-                controller.a(false);
-                controller.a.m(2);
+                controller.setStatusBarsLight(false);
+                controller.setNavigationBarsLight(false);
+                controller.impl.setBehavior(2);
             }
-            d1.B_2 windowRef = (d1.B_2) windowHolderRef.l;
+            systembars.WindowHolder windowRef = (systembars.WindowHolder) windowHolderRef.element;
             if (windowRef != null) {
-                SystemBarsTask task = new SystemBarsTask(windowRef, null);
+                HideSystemBarsAfterDelay task = new HideSystemBarsAfterDelay(windowRef, null);
                 job = v4.w_2.q(this.viewModel, null, null, task, 3);
             }
-            jobRef.l = job;
+            jobRef.element = job;
             view.setKeepScreenOn(true);
         }
         return new ScreenOnDisposable(enabled, view, jobRef, windowHolderRef, this.enabled);

@@ -5,7 +5,7 @@ import app.data.DocumentInfo;
 /**
  * Each call writes the same captured DocumentInfo into state.
  */
-public final class SetStateAction implements functions.Callback {
+public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     public final DocumentInfo value;
     public final runtime.MutableState state;
 
@@ -17,6 +17,6 @@ public final class SetStateAction implements functions.Callback {
     @Override
     public final Object invoke() {
         this.state.setValue(this.value);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -198,7 +198,7 @@ public final class SettingsListItem implements j4.f_2 {
                         // apart.
                         R.c_2 firstLabel = MenuLabels.firstItem;
                         $composer.Q(1999191865);
-                        j4.c_2 onSelect = (j4.c_2) this.viewModel;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.viewModel;
                         boolean selectChanged = $composer.f(onSelect);
                         Object firstAction = $composer.G();
                         J.Z_2 empty = J.k_2.a;
@@ -207,7 +207,7 @@ public final class SettingsListItem implements j4.f_2 {
                             firstAction = new MenuItemAction(onSelect, enabledState, 0);
                             $composer.a0(firstAction);
                         }
-                        j4.a_2 onFirstClick = (j4.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                         $composer.p(false);
                         F.s_2.b(firstLabel, onFirstClick, null, null, null, false, null, null, null, $composer, 6);
                         R.c_2 secondLabel = MenuLabels.secondItem;
@@ -218,15 +218,15 @@ public final class SettingsListItem implements j4.f_2 {
                             secondAction = new MenuItemAction(onSelect, enabledState, 1);
                             $composer.a0(secondAction);
                         }
-                        j4.a_2 onSecondClick = (j4.a_2) secondAction;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                         $composer.p(false);
                         F.s_2.b(secondLabel, onSecondClick, null, null, null, false, null, null, null, $composer, 6);
                         // One entry follows per pair: l is the label and m is the action. An empty
                         // list leaves only the two fixed entries, and a null list throws
                         // NullPointerException here.
-                        for (X3.g_2 entry : (List<X3.g_2>) this.settings) {
-                            String label = (String) entry.l;
-                            j4.a_2 onClick = (j4.a_2) entry.m;
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) this.settings) {
+                            String label = (String) entry.getFirst();
+                            j4.a_2 onClick = (j4.a_2) entry.getSecond();
                             R.c_2 labelContent = R.h_2.b(-231320895, new ComposableSwitch(label, 1), $composer);
                             $composer.Q(-1369748418);
                             boolean clickChanged = $composer.f(onClick);

@@ -34,8 +34,8 @@ public final class SingletonProvider implements Function0 {
                 return h2.r.a;
             case 4:
                 O4.l_2 fileSystem = O4.g_2.a;
-                C4.e_2 cached = v4.D.a;
-                C4.d_2 coilScope = C4.d_2.n;
+                kotlinx.coroutines.CoroutineDispatcher cached = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher coilScope = kotlinx.coroutines.Dispatchers.getIO();
                 O4.o_2 cacheDir = O4.g_2.b.e("coil3_disk_cache");
                 // The 10 MiB fallback (10 × 1024 × 1024) stays in force when the directory or
                 // StatFs calls throw, since the catch ignores every exception.

@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.donate.ContentState2;
-import app.donate.EmptyState;
-import app.donate.FailedState;
-import app.donate.LoadingState;
-import app.donate.TextState;
+import app.donate.FilesEmpty;
+import app.donate.FilesError;
+import app.donate.FilesLoading;
+import app.donate.FilesState;
 import app.sync.EffectLambda;
 import app.util.AppUtils;
 
@@ -15,10 +15,10 @@ import kotlin.NoWhenBranchMatchedException;
 import material.Texts;
 
 /**
- * Renders one TextState. ContentState2 gives a settings list and EmptyState or FailedState
- * centered text. LoadingState gives a progress indicator, and any other state throws.
+ * Renders one FilesState. ContentState2 gives a settings list and FilesEmpty or FilesError
+ * centered text. FilesLoading gives a progress indicator, and any other state throws.
  */
-public final class StatusContent implements functions.BlockRenderer {
+public final class StatusContent implements kotlin.jvm.functions.Function3 {
     public final float padding;
     public final lazylist.ScrollState itemColors;
     public final runtime.MutableState uiState;
@@ -31,11 +31,11 @@ public final class StatusContent implements functions.BlockRenderer {
 
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
-        TextState state = (TextState) stateArg;
+        FilesState state = (FilesState) stateArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null state fails here, before any group is opened.
-        lang.Checks.checkNotNull(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(state, "state");
         if ((changed & 6) == 0) {
             changed |= composer.changed(state) ? 4 : 2;
         }
@@ -62,14 +62,14 @@ public final class StatusContent implements functions.BlockRenderer {
                 remembered = new EffectLambda(state, 8, this.uiState);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 onItem = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             AppUtils.SettingsSlider(fillElement, this.itemColors, contentPadding, false, null, null, null, false, onItem, composer, 6, 248);
             composer.end(false);
         } else {
             compose.Alignment alignment = compose.Alignments.CENTER;
             // equals compares against the singleton state instances.
-            if (state.equals(EmptyState.INSTANCE)) {
+            if (state.equals(FilesEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-1005448478);
                 // The inset is padding + 16, so a padding of 8 gives 24.
                 compose.Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.b,
@@ -91,7 +91,7 @@ public final class StatusContent implements functions.BlockRenderer {
                 runtime.Updater.set(composer, node.NodeOps.SET_MEASURE_POLICY, measurePolicy);
                 runtime.Updater.set(composer, node.NodeOps.SET_LOCALS, locals);
                 node.NodeUpdate setKeyHash = node.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, materialized);
@@ -101,7 +101,7 @@ public final class StatusContent implements functions.BlockRenderer {
                         null, null, composer, 3072, 0, 131058);
                 composer.end(true);
                 composer.end(false);
-            } else if (state.equals(FailedState.INSTANCE)) {
+            } else if (state.equals(FilesError.INSTANCE)) {
                 composer.startReplaceGroup(-1004784861);
                 compose.Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.b,
                         this.padding + 16, 0.0f, 2);
@@ -120,7 +120,7 @@ public final class StatusContent implements functions.BlockRenderer {
                 runtime.Updater.set(composer, node.NodeOps.SET_MEASURE_POLICY, measurePolicy);
                 runtime.Updater.set(composer, node.NodeOps.SET_LOCALS, locals);
                 node.NodeUpdate setKeyHash = node.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, materialized);
@@ -133,7 +133,7 @@ public final class StatusContent implements functions.BlockRenderer {
             } else {
                 // An unknown state opens and closes an empty group before throwing, so group
                 // nesting stays balanced.
-                if (!state.equals(LoadingState.INSTANCE)) {
+                if (!state.equals(FilesLoading.INSTANCE)) {
                     composer.startReplaceGroup(2045742393);
                     composer.end(false);
                     throw new NoWhenBranchMatchedException();
@@ -156,7 +156,7 @@ public final class StatusContent implements functions.BlockRenderer {
                 runtime.Updater.set(composer, node.NodeOps.SET_MEASURE_POLICY, measurePolicy);
                 runtime.Updater.set(composer, node.NodeOps.SET_LOCALS, locals);
                 node.NodeUpdate setKeyHash = node.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, materialized);
@@ -165,6 +165,6 @@ public final class StatusContent implements functions.BlockRenderer {
                 composer.end(false);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

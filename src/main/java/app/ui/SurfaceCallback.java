@@ -2,18 +2,18 @@ package app.ui;
 
 import android.view.Surface;
 
-import app.engine.EngineState;
+import app.donate.EditorViewModel;
 import me.evneza.infinity.Fake8;
 
 /**
- * Bridges surface and input events to the engine. Every engine call is skipped while engine.a is
+ * Bridges surface and input events to the engine. Every engine call is skipped while engine.handle is
  * null, that is, before the engine exists.
  */
 public final class SurfaceCallback implements j4.c_2 {
     public final int $r8$classId;
-    public final EngineState f$0;
+    public final EditorViewModel f$0;
 
-    public SurfaceCallback(EngineState engineState, int i4) {
+    public SurfaceCallback(EditorViewModel engineState, int i4) {
         this.$r8$classId = i4;
         this.f$0 = engineState;
     }
@@ -31,42 +31,42 @@ public final class SurfaceCallback implements j4.c_2 {
             }
             case 1: {
                 int intValue = (Integer) obj;
-                EngineState state = this.f$0;
-                int code = EngineState.toCode(intValue);
-                // Input values that EngineState.toCode maps to zero or less are dropped. Cases 1
-                // and 2 differ only in calling Fake8.c or Fake8.d.
+                EditorViewModel state = this.f$0;
+                int code = EditorViewModel.toCode(intValue);
+                // Input values that EditorViewModel.toCode maps to zero or less are dropped. Cases 1
+                // and 2 differ only in calling Fake8.keyDown or Fake8.keyUp.
                 if (code > 0) {
-                    Number handle = state.engine.a;
+                    Number handle = state.engine.handle;
                     if (handle != null) {
-                        Fake8.c(handle.longValue(), code);
+                        Fake8.keyDown(handle.longValue(), code);
                     }
                 }
                 return X3.o_2.a;
             }
             case 2: {
                 int intValue = (Integer) obj;
-                EngineState state = this.f$0;
-                int code = EngineState.toCode(intValue);
+                EditorViewModel state = this.f$0;
+                int code = EditorViewModel.toCode(intValue);
                 if (code > 0) {
-                    Number handle = state.engine.a;
+                    Number handle = state.engine.handle;
                     if (handle != null) {
-                        Fake8.d(handle.longValue(), code);
+                        Fake8.keyUp(handle.longValue(), code);
                     }
                 }
                 return X3.o_2.a;
             }
-            // Calls g and then a on the handle, in that order. engine.a is read again before the
+            // Calls stop and then exit on the handle, in that order. engine.handle is read again before the
             // second call.
             default: {
                 Surface surface = (Surface) obj;
                 Fake8 engine = this.f$0.engine;
-                Number handle = engine.a;
+                Number handle = engine.handle;
                 if (handle != null) {
-                    Fake8.g(handle.longValue());
+                    Fake8.stop(handle.longValue());
                 }
-                Number handle2 = engine.a;
+                Number handle2 = engine.handle;
                 if (handle2 != null) {
-                    Fake8.a(handle2.longValue());
+                    Fake8.exit(handle2.longValue());
                 }
                 return X3.o_2.a;
             }

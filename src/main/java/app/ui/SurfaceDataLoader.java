@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import app.engine.EngineState;
+import app.donate.EditorViewModel;
 import me.evneza.infinity.Fake8;
 
 /**
@@ -20,11 +20,22 @@ public final class SurfaceDataLoader extends d4.i_2 implements j4.h_2 {
     public p.w_2 L$0;
     public Surface L$1;
     public int I$0;
-    public final EngineState $ui;
+    public final EditorViewModel $ui;
 
-    public SurfaceDataLoader(EngineState engineState, b4.d_2 continuation) {
+    public SurfaceDataLoader(EditorViewModel engineState, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.$ui = engineState;
+    }
+
+    // Function5.invoke (missing here): the surface callback's scope, surface, width and height
+    // (unused) come with the completion; a fresh loader keeps them and runs the body.
+    @Override
+    public final Object invoke(Object scope, Object surface, Object width, Object height, Object completion) {
+        SurfaceDataLoader loader = new SurfaceDataLoader(this.$ui, (kotlin.coroutines.Continuation) completion);
+        loader.L$0 = (p.w_2) scope;
+        loader.L$1 = (Surface) surface;
+        loader.I$0 = ((Number) width).intValue();
+        return loader.p(X3.o_2.a);
     }
 
     @Override
@@ -35,7 +46,7 @@ public final class SurfaceDataLoader extends d4.i_2 implements j4.h_2 {
             Surface surface = this.L$1;
             // The width is passed in units of 128 pixels, matching SurfaceEventHandler.
             int scaledWidth = this.I$0 / 128;
-            EngineState ui = this.$ui;
+            EditorViewModel ui = this.$ui;
             k4.j_2.f(surface, "surface");
             InputStream stream;
             if (ui.fromAssets) {
@@ -84,10 +95,10 @@ public final class SurfaceDataLoader extends d4.i_2 implements j4.h_2 {
                     boolean modeFlag = ui.mode == 1;
                     Fake8 engine = ui.engine;
                     engine.getClass();
-                    // The engine handle must exist before h and f run; every later engine call is
+                    // The engine handle must exist before setVolume and start run; every later engine call is
                     // guarded on it. modeFlag is true only when mode is 1.
-                    engine.a = Fake8.b(assets2, modeFlag);
-                    engine.h(((Number) ui.level.getValue()).floatValue());
+                    engine.handle = Fake8.init(assets2, modeFlag);
+                    engine.setVolume(((Number) ui.level.getValue()).floatValue());
                     k4.j_2.c(byteBuffer);
                     // The save file is named after ui.name with ".ss" appended, for example
                     // "level1.ss". The "cdata" folder is created under filesDir beforehand.
@@ -104,9 +115,9 @@ public final class SurfaceDataLoader extends d4.i_2 implements j4.h_2 {
                     }
                     k4.j_2.f(fileName, "filename");
                     k4.j_2.f(absolutePath, "dataDir");
-                    Number handle = engine.a;
+                    Number handle = engine.handle;
                     if (handle != null) {
-                        Fake8.f(handle.longValue(), surface, scaledWidth, byteBuffer, fileName, absolutePath, ui.config);
+                        Fake8.start(handle.longValue(), surface, scaledWidth, byteBuffer, fileName, absolutePath, ui.config);
                     }
                     // The resize and surface callbacks are installed only after the engine has
                     // been started on the surface.

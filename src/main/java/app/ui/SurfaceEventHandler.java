@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.Surface;
 
-import app.engine.EngineState;
+import app.donate.EditorViewModel;
 import me.evneza.infinity.Fake8;
 
 public final class SurfaceEventHandler implements j4.f_2 {
@@ -24,9 +24,9 @@ public final class SurfaceEventHandler implements j4.f_2 {
                 // Uses the same width / 128 unit as SurfaceDataLoader, so 1080 becomes 8. The
                 // third argument (height) is ignored.
                 int scaledWidth = width / 128;
-                Number handle = ((EngineState) this.f$0).engine.a;
+                Number handle = ((EditorViewModel) this.f$0).engine.handle;
                 if (handle != null) {
-                    Fake8.e(handle.longValue(), scaledWidth);
+                    Fake8.ratio(handle.longValue(), scaledWidth);
                 }
                 return X3.o_2.a;
             }
@@ -34,7 +34,7 @@ public final class SurfaceEventHandler implements j4.f_2 {
                 // Any other $r8$classId passes the throwable on to D4.c_2.g; the context argument
                 // is unused.
                 Throwable th = (Throwable) obj;
-                b4.i_2 context = (b4.i_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 ((D4.c_2) this.f$0).g(th);
                 return X3.o_2.a;
             }

@@ -43,11 +43,11 @@ public final class TabListLambda implements j4.c_2 {
             case 2:
                 // This is an identity check, not equals. An element that is the collection itself
                 // prints a placeholder, so the text never recurses into its own toString.
-                return obj == ((Y3.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry<?, ?> entry = (Map.Entry) obj;
                 k4.j_2.f(entry, "it");
-                Y3.f_2 map = (Y3.f_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -8,12 +8,12 @@ import android.view.WindowInsetsController;
  */
 public final class WindowFlagsReset implements runtime.DisposeHandle {
     public final boolean hideSystemUi;
-    public final lang.ObjectHolder insetsRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef insetsRef;
     public final boolean showSystemBars;
     public final View view;
-    public final lang.ObjectHolder windowRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef windowRef;
 
-    public WindowFlagsReset(boolean hideSystemUi, View view, lang.ObjectHolder windowRef, lang.ObjectHolder insetsRef, boolean showSystemBars) {
+    public WindowFlagsReset(boolean hideSystemUi, View view, kotlin.jvm.internal.Ref.ObjectRef windowRef, kotlin.jvm.internal.Ref.ObjectRef insetsRef, boolean showSystemBars) {
         this.hideSystemUi = hideSystemUi;
         this.view = view;
         this.windowRef = windowRef;
@@ -28,17 +28,17 @@ public final class WindowFlagsReset implements runtime.DisposeHandle {
             // Clears keep-screen-on and cancels any pending job before the system bars are shown
             // again.
             this.view.setKeepScreenOn(false);
-            coroutines.JobHandle job = (coroutines.JobHandle) this.windowRef.value;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.windowRef.element;
             if (job != null) {
                 job.cancel(null);
             }
-            lang.ObjectHolder insetsRef = this.insetsRef;
-            systembars.WindowHolder holder = (systembars.WindowHolder) insetsRef.value;
+            kotlin.jvm.internal.Ref.ObjectRef insetsRef = this.insetsRef;
+            systembars.WindowHolder holder = (systembars.WindowHolder) insetsRef.element;
             if (holder != null) {
                 ((WindowInsetsController) holder.impl.controller).show(7);
             }
             // insetsRef.value is read again here; a null holder skips the appearance reset.
-            systembars.WindowHolder holder2 = (systembars.WindowHolder) insetsRef.value;
+            systembars.WindowHolder holder2 = (systembars.WindowHolder) insetsRef.element;
             if (holder2 != null) {
                 // The light appearance is the inverse of showSystemBars and applies to both status
                 // and navigation bars.

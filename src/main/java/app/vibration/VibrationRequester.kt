@@ -10,10 +10,10 @@ import app.profile.AppScope
 import app.request.UpdateCallback
 import y4.K_2
 
-suspend fun c.o_2.requester(profile: AppScope, readyState: MutableState<Boolean>) {
+suspend fun androidx.activity.ComponentActivity.requester(profile: AppScope, readyState: MutableState<Boolean>) {
 
     val enabled: Boolean =
-            K_2.k(StageFlow((profile.app.dataHolder as g1.g_2).data, 2))
+            K_2.k(StageFlow((profile.app.dataHolder as androidx.datastore.core.DataStore<*>).data, 2))
 
     // A true stored value ends here, before any request is built or run.
     if (enabled) return

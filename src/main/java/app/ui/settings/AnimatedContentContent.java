@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -5,11 +5,11 @@ import app.ui.TabListLambda;
 
 import composeutil.ComposeHelpers;
 
-import functions.BlockRenderer;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
@@ -46,7 +46,7 @@ public final class ComposableSwitch implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               BlockRenderer content = (BlockRenderer)payload;
+               Function3 content = (Function3)payload;
                // A null payload draws nothing, yet the call still counts as composed.
                if (content != null) {
                   Integer changed = 0;

@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import components.FancyTabs;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

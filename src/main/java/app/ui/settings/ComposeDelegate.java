@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import components.FancyTabs;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -22,10 +22,10 @@ public final class ComposeDelegate implements Function2 {
    public final boolean visible;
    public final ComposableLambda colors;
    public final ComposableLambda shape;
-   public final Callback onClick;
+   public final Function0 onClick;
    public final int changed;
 
-   public ComposeDelegate(boolean enabled, float elevation, boolean checked, boolean visible, ComposableLambda colors, ComposableLambda shape, Callback onClick, int changed) {
+   public ComposeDelegate(boolean enabled, float elevation, boolean checked, boolean visible, ComposableLambda colors, ComposableLambda shape, Function0 onClick, int changed) {
       this.enabled = enabled;
       this.elevation = elevation;
       this.checked = checked;
@@ -43,7 +43,7 @@ public final class ComposeDelegate implements Function2 {
       int changed = Updater.updateChangedFlags(this.changed | 1);
       ComposableLambda colors = this.colors;
       ComposableLambda shape = this.shape;
-      Callback onClick = this.onClick;
+      Function0 onClick = this.onClick;
       FancyTabs.fancyTabItem(this.enabled, this.elevation, this.checked, this.visible, colors, shape, onClick, composer, changed);
       return Unit.INSTANCE;
    }

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class ConditionalIntCallback implements Callback {
+public final class ConditionalIntCallback implements Function0 {
 	public final boolean flag;
 	public final Function1 callback;
 	public final int value;

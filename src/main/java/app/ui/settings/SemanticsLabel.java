@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKey;
@@ -32,9 +32,9 @@ public final class SemanticsLabel implements Function1 {
       // Resolved through the stored context on each call, so the text follows that context's
       // resources.
       String label = this.context.getString(resId);
-      PropertyReference[] properties = SemanticsDelegates.PROPERTIES;
+      KProperty[] properties = SemanticsDelegates.PROPERTIES;
       SemanticsKey key = SemanticsKeys.STATE_DESCRIPTION;
-      PropertyReference property = SemanticsDelegates.PROPERTIES[0];
+      KProperty property = SemanticsDelegates.PROPERTIES[0];
       key.setValue(receiver, label);
       return Unit.INSTANCE;
    }

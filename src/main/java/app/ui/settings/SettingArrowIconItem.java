@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import functions.BlockRenderer;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -9,7 +9,7 @@ import icons.ArrowRightIcon;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.IconComponents;
@@ -29,7 +29,7 @@ import vector.VectorDefaults;
 /**
  * Renders the right-arrow icon as a composable block; the scope argument is never read.
  */
-public final class SettingArrowIconItem implements BlockRenderer {
+public final class SettingArrowIconItem implements Function3 {
     public static final SettingArrowIconItem INSTANCE = new SettingArrowIconItem();
 
     @Override

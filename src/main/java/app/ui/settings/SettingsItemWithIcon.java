@@ -1,14 +1,14 @@
 package app.ui.settings;
 
-import functions.BlockRenderer;
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
 import items.SettingItems;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painter.IconPainter;
 
@@ -25,12 +25,12 @@ public final class SettingsItemWithIcon implements Function2 {
    public final ItemPosition position;
    public final IconPainter shape;
    public final Color colors;
-   public final Callback onClick;
-   public final BlockRenderer icon;
+   public final Function0 onClick;
+   public final Function3 icon;
    public final int changed;
    public final int flags;
 
-   public SettingsItemWithIcon(String title, String subtitle, boolean enabled, ItemPosition position, IconPainter shape, Color colors, Callback onClick, BlockRenderer icon, int changed, int flags) {
+   public SettingsItemWithIcon(String title, String subtitle, boolean enabled, ItemPosition position, IconPainter shape, Color colors, Function0 onClick, Function3 icon, int changed, int flags) {
       this.title = title;
       this.subtitle = subtitle;
       boolean enabledValue = enabled;
@@ -50,7 +50,7 @@ public final class SettingsItemWithIcon implements Function2 {
       // changedArg is ignored; bit 0 is set to force the repeated call to run, while flags is
       // passed through untouched.
       int changed = Updater.updateChangedFlags(this.changed | 1);
-      BlockRenderer icon = this.icon;
+      Function3 icon = this.icon;
       int flags = this.flags;
       SettingItems.settingItem(this.title, this.subtitle, enabled, this.position, this.shape, this.colors, this.onClick, icon, composer, changed, flags);
       return Unit.INSTANCE;

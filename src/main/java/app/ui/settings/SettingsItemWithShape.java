@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import items.SettingItems;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painter.IconPainter;
 
@@ -20,11 +20,11 @@ public final class SettingsItemWithShape implements Function2 {
    public final String subtitle;
    public final ItemPosition position;
    public final IconPainter shape;
-   public final Callback onClick;
+   public final Function0 onClick;
    public final int changed;
    public final int flags;
 
-   public SettingsItemWithShape(String title, String subtitle, ItemPosition position, IconPainter shape, Callback onClick, int changed, int flags) {
+   public SettingsItemWithShape(String title, String subtitle, ItemPosition position, IconPainter shape, Function0 onClick, int changed, int flags) {
       this.title = title;
       this.subtitle = subtitle;
       this.position = position;
@@ -39,7 +39,7 @@ public final class SettingsItemWithShape implements Function2 {
       Composer composer = (Composer)composerArg;
       // changedArg is ignored; bit 0 is set to force a run, while flags passes through as stored.
       int changed = Updater.updateChangedFlags(this.changed | 1);
-      Callback onClick = this.onClick;
+      Function0 onClick = this.onClick;
       int flags = this.flags;
       SettingItems.clickableSettingItem(this.title, this.subtitle, this.position, this.shape, onClick, composer, changed, flags);
       return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import items.SettingItems;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painter.IconPainter;
 

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import functions.BlockRenderer;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Passes the captured checked, onCheckedChange and enabled values to a single call; scope is
  * unused.
  */
-public final class SettingsToggleItem implements BlockRenderer {
+public final class SettingsToggleItem implements Function3 {
    public final boolean checked;
    public final Function1 onCheckedChange;
    public final boolean enabled;

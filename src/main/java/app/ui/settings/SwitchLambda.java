@@ -19,15 +19,15 @@ import composeutil.ComposeHelpers;
 
 import coroutines.ContextElement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.LayerScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import me.evneza.infinity.App;
 
-import preferences.EditablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import shapes.CommonShapes;
 
@@ -60,7 +60,7 @@ public final class SwitchLambda implements Function1 {
          case 2: {
              int defaultId = App.defaultMode;
              // p0 is not read; every call returns a new instance.
-             return new EditablePreferences(true);
+             return PreferencesFactory.createEmpty();
          }
          case 3:
             return Boolean.FALSE;

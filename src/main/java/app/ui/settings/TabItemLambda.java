@@ -1,16 +1,16 @@
 package app.ui.settings;
 
-import functions.BlockRenderer;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
 import runtime.Composer;
 
-public final class TabItemLambda implements BlockRenderer {
+public final class TabItemLambda implements Function3 {
     public final int caseIndex;
     public final ComposableLambda content;
     public final int index;

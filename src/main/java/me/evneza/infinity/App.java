@@ -4,7 +4,7 @@ import android.app.Application;
 
 import checks.Checks;
 
-import common.EpisodeListState;
+import app.billing.BillingManager;
 
 import contexts.ContextSupport;
 
@@ -27,9 +27,8 @@ import java.util.List;
 
 import lists.ListSupport;
 
-import profile.AppScope;
+import app.profile.AppScope;
 import profile.ContextProvider;
-import profile.PurchaseStore;
 import profile.ReadFlag;
 
 import scopes.Presenter;
@@ -51,6 +50,8 @@ public final class App
         extends Application {
     public static final int defaultMode = 0;
     public AppScope profileStore;
+    // The preferences store that profileStore reads, for callers that reach it through the app.
+    public androidx.datastore.core.DataStore dataHolder;
     /**
      * "profile" resolves to profileStore, so asking for it before onCreate assigns it fails. Every
      * other name goes to the platform, and a null result is rejected.
@@ -93,22 +94,23 @@ public final class App
 
         FlowStage preferenceStage = new FlowStage(preferenceStore, 29);
         FlowStage profileFlow = new FlowStage(preferenceStage, 29);
-        EpisodeListState lock = PurchaseStore.lock;
+        Object lock = BillingManager.lock;
         ParentJob purchaseJob = Coroutines.newJob();
         Presenter purchasePresenter = Coroutines.scopeOf(ContextSupport.combine(io, purchaseJob));
         String[] ktPackages = new String[]{"donate"};
-        PurchaseStore purchases = PurchaseStore.instance;
-        // Double-checked: the instance is read again inside the lock, so only one PurchaseStore is
+        BillingManager purchases = BillingManager.instance;
+        // Double-checked: the instance is read again inside the lock, so only one BillingManager is
         // ever stored, even if another thread creates it first.
         if (purchases == null) {
             synchronized (lock) {
-                purchases = PurchaseStore.instance;
+                purchases = BillingManager.instance;
                 if (purchases == null) {
-                    purchases = new PurchaseStore(this, purchasePresenter, ktPackages);
-                    PurchaseStore.instance = purchases;
+                    purchases = new BillingManager(this, purchasePresenter, ktPackages);
+                    BillingManager.instance = purchases;
                 }
             }
         }
+        this.dataHolder = profileFlow;
         this.profileStore =
                 new AppScope(this, profileFlow, purchases);
         // Blocks the main thread until the flag is read from the profile flow. Initializer runs

@@ -2,23 +2,23 @@ package me.evneza.infinity;
 
 import app.flow.Settings;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import java.util.Set;
 
 import checks.Checks;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class SchemeActivity
-        extends BaseActivity {
+        extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         try {
@@ -91,7 +91,7 @@ public final class SchemeActivity
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(query, e);
+                    CloseableKt.closeFinally(query, e);
                 }
             }
 
@@ -104,10 +104,10 @@ public final class SchemeActivity
                 return;
             }
 
-            boolean isPlain = Strings.endsWith(name, ".p8", false);
+            boolean isPlain = StringsKt.endsWith(name, ".p8", false);
             boolean isCart = isPlain;
             if (!isPlain) {
-                isCart = Strings.endsWith(name, ".p8.png", false);
+                isCart = StringsKt.endsWith(name, ".p8.png", false);
             }
 
             if (!isCart) {
@@ -119,11 +119,11 @@ public final class SchemeActivity
 
             // The suffixes cannot overlap, since ".p8.png" does not end in ".p8". "demo.p8" and
             // "demo.p8.png" both become "demo".
-            if (Strings.endsWith(name, ".p8", false)) {
-                name = Strings.removeSuffix(name, ".p8");
+            if (StringsKt.endsWith(name, ".p8", false)) {
+                name = StringsKt.removeSuffix(name, ".p8");
 
-            } else if (Strings.endsWith(name, ".p8.png", false)) {
-                name = Strings.removeSuffix(name, ".p8.png");
+            } else if (StringsKt.endsWith(name, ".p8.png", false)) {
+                name = StringsKt.removeSuffix(name, ".p8.png");
             } else {
                 // Unreachable, because isCart guarantees one of the two suffixes.
                 throw new IllegalStateException("Impossible");

@@ -1,0 +1,21 @@
+package androidx.lifecycle;
+
+import app.profile.AppScope;
+
+/**
+ * Base of the app's view models, built with the app service and the entry's saved state by
+ * AppScopeProvider. d() is the subclasses' clean-up; it runs when the view model is cleared.
+ */
+public class a_2 extends ViewModel {
+
+    public a_2(AppScope appScope, SavedStateHandle savedStateHandle) {
+    }
+
+    @Override
+    protected final void onCleared() {
+        d();
+    }
+
+    public void d() {
+    }
+}

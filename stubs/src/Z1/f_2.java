@@ -1,0 +1,10 @@
+/** Stand-in for coil3's EmptyStrongMemoryCache under its R8 name: keeps nothing strongly, only the weak cache. */
+package Z1;
+
+public final class f_2 {
+    public final u2.o_2 weakCache;
+
+    public f_2(u2.o_2 weakCache) {
+        this.weakCache = weakCache;
+    }
+}

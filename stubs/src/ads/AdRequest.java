@@ -1,0 +1,12 @@
+/** Stand-in for com.google.android.gms.ads.AdRequest (play-services-ads), built from its builder. */
+package ads;
+
+import adrequest.AdRequestData;
+
+public final class AdRequest {
+    public final AdRequestData builder;
+
+    public AdRequest(AdRequestData builder) {
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,26 @@
+/**
+ * Stand-in for androidx.activity.result.contract.ActivityResultContract (activity): the intent to
+ * start for an input, the output parsed from the answer, or an answer known without starting one.
+ */
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ActivityResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I input);
+
+    public abstract O parseResult(int resultCode, Intent intent);
+
+    public SynchronousResult<O> getSynchronousResult(Context context, I input) {
+        return null;
+    }
+
+    public static final class SynchronousResult<T> {
+        public final T value;
+
+        public SynchronousResult(T value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.animation.EnterExitTransitionKt (compose animation). */
+package androidx.compose.animation;
+
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {}
+
+    /** fadeIn$default(animationSpec, $mask) */
+    public static EnterTransition fadeIn(Object animationSpec, int mask) { return new EnterTransition("fadeIn", (mask & 1) != 0 ? null : animationSpec); }
+
+    /** fadeOut$default(animationSpec, $mask) */
+    public static ExitTransition fadeOut(Object animationSpec, int mask) { return new ExitTransition("fadeOut", (mask & 1) != 0 ? null : animationSpec); }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells (compose foundation): the column count. */
+package androidx.compose.foundation.lazy.grid;
+
+public abstract class GridCells {
+    public final int count;
+
+    protected GridCells(int count) { this.count = count; }
+
+    @Override public String toString() { return "Fixed(" + count + ")"; }
+}

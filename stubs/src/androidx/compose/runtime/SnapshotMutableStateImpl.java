@@ -1,0 +1,45 @@
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (compose-runtime), without
+ * snapshots: the one value holder behind every state name. A write of a different value (equals)
+ * schedules one recomposition of the whole tree on the main looper (Recomposer.invalidate).
+ */
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+    private volatile T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        T old = this.value;
+        this.value = value;
+        if (old == null ? value != null : !old.equals(value)) {
+            Recomposer.invalidate();
+        }
+    }
+
+    /** Kotlin's destructuring: val (value, setValue) = state */
+    public final T component1() {
+        return getValue();
+    }
+
+    public final kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

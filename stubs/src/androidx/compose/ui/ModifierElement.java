@@ -1,0 +1,27 @@
+/**
+ * Part of the compose-ui stand-in (no real counterpart): one modifier element, a name and its
+ * arguments, e.g. ("clickable", onClick, enabled), ("pointerInput", block, keys…),
+ * ("size", widthDp, heightDp), ("fillMaxWidth", fraction), ("padding", start, top, end, bottom).
+ */
+package androidx.compose.ui;
+
+import java.util.Arrays;
+
+public final class ModifierElement {
+    public final String name;
+    public final Object[] args;
+
+    public ModifierElement(String name, Object... args) {
+        this.name = name;
+        this.args = args;
+    }
+
+    public Object arg(int i) {
+        return i < args.length ? args[i] : null;
+    }
+
+    @Override
+    public String toString() {
+        return name + Arrays.toString(args);
+    }
+}

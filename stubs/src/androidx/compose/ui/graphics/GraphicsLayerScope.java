@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (compose ui-graphics): the graphicsLayer block's receiver. */
+package androidx.compose.ui.graphics;
+
+public interface GraphicsLayerScope {
+    void setAlpha(float alpha);
+
+    void setClip(boolean clip);
+
+    void setShape(Shape shape);
+}

@@ -1,0 +1,14 @@
+/** Stand-in for androidx.compose.ui.input.pointer.PointerId (compose ui). */
+package androidx.compose.ui.input.pointer;
+
+public final class PointerId {
+    private final long value;
+
+    public PointerId(long value) { this.value = value; }
+
+    public long getValue() { return value; }
+
+    @Override public boolean equals(Object o) { return o instanceof PointerId && ((PointerId) o).value == value; }
+
+    @Override public int hashCode() { return Long.hashCode(value); }
+}

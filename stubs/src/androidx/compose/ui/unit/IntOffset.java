@@ -1,0 +1,22 @@
+/** Stand-in for androidx.compose.ui.unit.IntOffset (compose ui-unit): an x, y pixel position. */
+package androidx.compose.ui.unit;
+
+public final class IntOffset {
+    private final int x;
+    private final int y;
+
+    public IntOffset(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public int getX() { return x; }
+
+    public int getY() { return y; }
+
+    @Override public boolean equals(Object o) { return o instanceof IntOffset && ((IntOffset) o).x == x && ((IntOffset) o).y == y; }
+
+    @Override public int hashCode() { return 31 * x + y; }
+
+    @Override public String toString() { return "(" + x + ", " + y + ")"; }
+}

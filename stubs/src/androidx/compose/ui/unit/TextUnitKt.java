@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt (compose ui-unit): a TextUnit is the sp type bit over the value's float bits. */
+package androidx.compose.ui.unit;
+
+public final class TextUnitKt {
+    private static final long SP = 1L << 32;
+
+    private TextUnitKt() {}
+
+    /** Int.sp */
+    public static long getSp(int value) { return getSp((float) value); }
+
+    /** Float.sp */
+    public static long getSp(float value) { return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+    /** TextUnit.value */
+    public static float getValue(long textUnit) { return Float.intBitsToFloat((int) textUnit); }
+}

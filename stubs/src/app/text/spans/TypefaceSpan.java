@@ -1,0 +1,29 @@
+/**
+ * Stand-in for compose ui-text's android.style.TypefaceSpan (R8-merged span class; kind 1 is the
+ * typeface span): draws and measures the covered text with the given typeface.
+ */
+package app.text.spans;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class TypefaceSpan extends MetricAffectingSpan {
+    public final Typeface typeface;
+    public final int kind;
+
+    public TypefaceSpan(Typeface typeface, int kind) {
+        this.typeface = typeface;
+        this.kind = kind;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

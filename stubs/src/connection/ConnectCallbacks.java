@@ -1,0 +1,5 @@
+/** Stand-in for GMS's BaseGmsClient.ConnectionProgressReportCallbacks (a type only). */
+package connection;
+
+public interface ConnectCallbacks {
+}

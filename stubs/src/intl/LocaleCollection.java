@@ -1,0 +1,25 @@
+/** Stand-in for compose ui-text's LocaleList: an ordered collection of locales. */
+package intl;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LocaleCollection extends AbstractCollection<LocaleEntry> {
+    private final List<LocaleEntry> locales;
+
+    public LocaleCollection(List<LocaleEntry> locales) {
+        this.locales = new ArrayList<>(locales);
+    }
+
+    @Override
+    public Iterator<LocaleEntry> iterator() {
+        return locales.iterator();
+    }
+
+    @Override
+    public int size() {
+        return locales.size();
+    }
+}

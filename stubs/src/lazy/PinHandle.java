@@ -1,0 +1,23 @@
+/**
+ * Stand-in for compose-foundation's LazyLayoutPinnableItem: pinCount counts the pins held on the
+ * item; pin() adds one, release() gives one back.
+ */
+package lazy;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class PinHandle {
+    public final SnapshotMutableIntStateImpl pinCount = new SnapshotMutableIntStateImpl(0);
+
+    public void pin() {
+        pinCount.setIntValue(pinCount.getIntValue() + 1);
+    }
+
+    public void release() {
+        int count = pinCount.getIntValue();
+        if (count <= 0) {
+            throw new IllegalStateException("Release should only be called once");
+        }
+        pinCount.setIntValue(count - 1);
+    }
+}

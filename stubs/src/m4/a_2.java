@@ -1,0 +1,16 @@
+/**
+ * Stand-in for an R8-merged static holder: t is TextUnitKt.getSp (compose ui-unit), a is
+ * AnimatedContent (compose animation). (Other helpers add their members below, each with a comment
+ * naming what it stands in for.)
+ */
+package m4;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Int.sp (compose ui-unit) */
+    public static long t(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+
+    /** kotlin.math.MathKt.roundToInt(double) (kotlin-stdlib) */
+    public static int F(double value) { return kotlin.math.MathKt.roundToInt(value); }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.Modifier (compose-ui) under a readable name; V.o_2 implements it. */
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

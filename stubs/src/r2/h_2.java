@@ -1,0 +1,15 @@
+/** Stand-in for coil3.size.Size under its R8 name: width and height in pixels; UNDEFINED (-1) takes the source's. */
+package r2;
+
+public final class h_2 {
+    public static final int UNDEFINED = -1;
+    public static final h_2 ORIGINAL = new h_2(UNDEFINED, UNDEFINED);
+
+    public final int width;
+    public final int height;
+
+    public h_2(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (compose foundation) under its R8 name. */
+package z;
+
+public final class d_2 extends androidx.compose.foundation.shape.RoundedCornerShape {
+    public d_2(float corner, boolean percent) { super(corner, percent); }
+}
