@@ -1,0 +1,101 @@
+package me.evneza.infinity;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import enginestub.Fake8Shadow;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app under Robolectric and prints its screen:
+ *   mvn -q test-compile exec:java -Dexec.args="[--folder DIR] [--open FILE] [TEXT_TO_TAP ...]"
+ * --folder serves DIR as the carts folder (the folder picker answers with it); --open sends FILE to
+ * SchemeActivity as another app would (a VIEW intent with its content uri; its folder is served when
+ * no --folder is given); each further argument taps the node showing that text and prints the screen
+ * again. Robolectric's only way into its sandbox is its JUnit runner, so Start below is the entry.
+ */
+public final class Launcher {
+    static String[] args = new String[0];
+
+    public static void main(String[] argv) throws Exception {
+        args = argv;
+        // Robolectric's main thread inherits the daemon flag of the thread that starts it.
+        Result[] result = new Result[1];
+        Thread t = new Thread(() -> result[0] = new JUnitCore().run(Request.aClass(Start.class)), "launcher");
+        t.setDaemon(true);
+        t.start();
+        t.join();
+        // exec:java closes its class loader before Robolectric's shutdown hook needs this class.
+        Class.forName("org.robolectric.util.TempDirectory$1");
+        result[0].getFailures().forEach(f -> System.err.println(f.getTrace()));
+        if (!result[0].wasSuccessful()) {
+            throw new IllegalStateException("app start failed");
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Start {
+        @Test
+        public void start() throws Exception {
+            String folder = null;
+            String open = null;
+            List<String> taps = new ArrayList<>();
+            for (int i = 0; i < args.length; i++) {
+                if (args[i].equals("--folder")) {
+                    folder = args[++i];
+                } else if (args[i].equals("--open")) {
+                    open = args[++i];
+                } else {
+                    taps.add(args[i]);
+                }
+            }
+            if (open != null && folder == null) {
+                folder = new File(open).getAbsoluteFile().getParent();
+            }
+            if (folder != null) {
+                System.setProperty(documentsui.LocalFolderProvider.FOLDER_PROPERTY, new File(folder).getAbsolutePath());
+            }
+            AppRun run;
+            if (open != null) {
+                Intent view = new Intent(Intent.ACTION_VIEW, AppRun.documentUri(new File(open).getName()));
+                Intent forwarded = org.robolectric.Shadows.shadowOf(
+                        Robolectric.buildActivity(SchemeActivity.class, view).setup().get()).getNextStartedActivity();
+                System.out.println("== SchemeActivity forwarded: " + (forwarded == null ? "nothing" : forwarded.getData()));
+                if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+                    System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                }
+                run = forwarded == null ? AppRun.start() : AppRun.start(forwarded);
+            } else {
+                run = AppRun.start();
+            }
+            print("start", run);
+            for (String text : taps) {
+                run.tap(text);
+                print("tap \"" + text + "\"", run);
+            }
+        }
+
+        private static int shown;
+
+        private static void print(String step, AppRun run) {
+            System.out.println("== " + step);
+            System.out.print(run.outline());
+            List<String> calls = Fake8Shadow.calls;
+            if (calls.size() > shown) {
+                System.out.println("-- engine: " + String.join(", ", calls.subList(shown, calls.size())));
+                shown = calls.size();
+            }
+        }
+    }
+}
