@@ -9,4 +9,11 @@ public final class a_2 {
         composer.a0(hash);
         setter.apply(composer.currentNode(), value);
     }
+
+    /** R8 outline of a string concatenation (app code, shared by R8): sb.append(first).append(second).toString(). */
+    public static String m(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
 }

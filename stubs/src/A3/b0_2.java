@@ -30,11 +30,6 @@ public final class b0_2 implements ConsentInformation {
         return status == ConsentStatus.NOT_REQUIRED || status == ConsentStatus.OBTAINED;
     }
 
-    @Override
-    public int getConsentStatus() {
-        return consentStatus;
-    }
-
     void setConsentStatus(int status) {
         consentStatus = status;
         synchronized (c) {

@@ -6,7 +6,6 @@ package A3;
 
 public final class n_2 {
     public final int kind;
-    public String oldPurchaseToken;
 
     public n_2(int kind) {
         this.kind = kind;

@@ -363,12 +363,6 @@ public class o_2 extends runtime.Composer {
     /** changed(boolean) */
     public final boolean g(boolean value) { return f(value); }
 
-    /** changed(float) */
-    public final boolean e(float value) { return f(value); }
-
-    /** changed(long) */
-    public final boolean i(long value) { return f(value); }
-
     @Override
     public final boolean changed(Object value) { return f(value); }
 

@@ -15,4 +15,11 @@ public final class LauncherHolder {
         }
         launcher.W(input);
     }
+
+    public void unregister() {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.registry.unregister(launcher.key);
+    }
 }

@@ -11,6 +11,6 @@ public final class ComposeHelpers {
 
     /** EnterTransition togetherWith ExitTransition */
     public static ContentTransform togetherWith(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
-        return new ContentTransform(enter, exit);
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
 }

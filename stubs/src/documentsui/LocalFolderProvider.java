@@ -4,13 +4,16 @@
  * of this machine, named by the system property {@value #FOLDER_PROPERTY}, as a document tree:
  * children with display names and MIME types, open for read/write, create and delete. The root
  * document's id is "root", a file's id is "root/" plus its path in the folder. {@link #pickedTreeUri}
- * is what an OpenDocumentTree launch answers with.
+ * is what an OpenDocumentTree launch answers with. {@link QueryShadow} routes the pre-O query forms
+ * as the system's ContentResolver does.
  */
 package documentsui;
 
+import android.content.ContentResolver;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
@@ -23,6 +26,10 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.URLConnection;
 import java.util.Arrays;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 public final class LocalFolderProvider extends DocumentsProvider {
     public static final String AUTHORITY = "documentsui.localfolder";
@@ -183,5 +190,39 @@ public final class LocalFolderProvider extends DocumentsProvider {
     @Override
     public boolean isChildDocument(String parentDocumentId, String documentId) {
         return documentId.startsWith(parentDocumentId + "/");
+    }
+
+    /**
+     * A device's ContentResolver sends every query to a provider as the Bundle form, which
+     * DocumentsProvider answers; Robolectric calls the selection forms directly, which it declines.
+     * This Robolectric shadow (registered in robolectric.properties) puts the selection into a
+     * Bundle as the resolver does and answers through the Bundle form.
+     */
+    @Implements(DocumentsProvider.class)
+    public static class QueryShadow {
+        @RealObject
+        private DocumentsProvider provider;
+
+        @Implementation
+        protected Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+                String sortOrder) {
+            return query(uri, projection, selection, selectionArgs, sortOrder, null);
+        }
+
+        @Implementation
+        protected Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+                String sortOrder, CancellationSignal signal) {
+            Bundle queryArgs = new Bundle();
+            if (selection != null) {
+                queryArgs.putString(ContentResolver.QUERY_ARG_SQL_SELECTION, selection);
+            }
+            if (selectionArgs != null) {
+                queryArgs.putStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, selectionArgs);
+            }
+            if (sortOrder != null) {
+                queryArgs.putString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER, sortOrder);
+            }
+            return provider.query(uri, projection, queryArgs.isEmpty() ? null : queryArgs, signal);
+        }
     }
 }

@@ -11,7 +11,6 @@ import me.evneza.infinity.Fake8;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Stand-in for the native engine library "infinity" (libinfinity.so), which is not rebuilt here: a
@@ -44,8 +43,11 @@ public class Fake8Shadow {
                                       String second, boolean flag) {
         surface = s;
         scale = mode;
-        cart = new byte[buffer.remaining()];
-        buffer.duplicate().get(cart);
+        // Native code reads a direct buffer by its address and capacity, whatever its position.
+        ByteBuffer whole = buffer.duplicate();
+        whole.clear();
+        cart = new byte[whole.remaining()];
+        whole.get(cart);
         saveStateName = first;
         dataDir = second;
         resume = flag;
@@ -89,7 +91,6 @@ public class Fake8Shadow {
         calls.add("keyUp(" + key + ")");
     }
 
-    @Resetter
     public static void reset() {
         calls.clear();
         nextHandle = 1;

@@ -24,7 +24,8 @@ import kotlin.LazyKt;
 
 public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final String id;
-    public final NavDestination destination;
+    /** The destination; a rebuilt graph puts its own destination of the same route here. */
+    public NavDestination destination;
     private final Bundle arguments;
     private final NavControllerViewModel viewModels;
     /** The entry's SavedStateHandle, made on first use from the arguments. */
@@ -45,10 +46,6 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
         this.arguments = arguments;
         this.viewModels = entry.viewModels;
         this.savedStateHandle = entry.savedStateHandle;
-    }
-
-    public NavDestination getDestination() {
-        return destination;
     }
 
     public Bundle getArguments() {

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -28,7 +30,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
-    public final Context context;
     private final Activity activity;
     private final List<NavBackStackEntry> backQueue = new ArrayList<>();
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack =
@@ -37,7 +38,6 @@ public class NavController {
     private NavControllerViewModel viewModels = new NavControllerViewModel();
 
     public NavController(Context context) {
-        this.context = context;
         Context c = context;
         while (c instanceof ContextWrapper && !(c instanceof Activity)) {
             c = ((ContextWrapper) c).getBaseContext();
@@ -71,11 +71,27 @@ public class NavController {
         return graph;
     }
 
-    /** Sets the graph; the first time, the activity's intent is taken as a deep link, else the start route opens. */
+    /**
+     * Sets the graph (the same graph again changes nothing); the first time, the activity's intent
+     * is taken as a deep link, else the start route opens.
+     */
     public void setGraph(NavGraph newGraph) {
+        if (newGraph == graph) {
+            return;
+        }
         boolean first = graph == null;
         graph = newGraph;
-        if (first && backQueue.isEmpty()) {
+        if (!first) {
+            // A rebuilt graph: the entries stay and take the new graph's destination of their route.
+            for (NavBackStackEntry entry : backQueue) {
+                NavDestination node = newGraph.findByRoute(entry.destination.route);
+                if (node != null) {
+                    entry.destination = node;
+                }
+            }
+            return;
+        }
+        if (backQueue.isEmpty()) {
             boolean handled = activity != null && routeOf(activity.getIntent());
             if (!handled) {
                 navigate(newGraph.startDestinationRoute, null);
@@ -142,7 +158,8 @@ public class NavController {
 
     /**
      * handleDeepLink: when the intent's data matches a destination's deep link, opens it with the
-     * link's arguments, clearing the stack (on a new task the start destination stays below it).
+     * link's arguments, clearing the stack; in the activity's own task (a new-task intent) the
+     * start destination goes below it.
      */
     public boolean routeOf(Intent intent) {
         if (intent == null || graph == null) {
@@ -157,7 +174,7 @@ public class NavController {
             return false;
         }
         pop(0);
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 || launchedInOwnTask()) {
             NavGraph.Match start = graph.matchRoute(graph.startDestinationRoute);
             if (start != null && start.destination != match.destination) {
                 backQueue.add(new NavBackStackEntry(start.destination, start.arguments, viewModels));
@@ -166,6 +183,22 @@ public class NavController {
         backQueue.add(new NavBackStackEntry(match.destination, match.arguments, viewModels));
         publish();
         return true;
+    }
+
+    /**
+     * The system adds FLAG_ACTIVITY_NEW_TASK to the intents it hands a singleTask or singleInstance
+     * activity; Robolectric doesn't, so the activity's launch mode says it here.
+     */
+    private boolean launchedInOwnTask() {
+        if (activity == null) {
+            return false;
+        }
+        try {
+            int mode = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).launchMode;
+            return mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     private boolean popBackStackInternal(String route, boolean inclusive) {

@@ -16,6 +16,16 @@ public final class NavGraph {
         this.nodes.addAll(nodes);
     }
 
+    /** The destination whose route pattern is route, or null. */
+    NavDestination findByRoute(String route) {
+        for (NavDestination node : nodes) {
+            if (node.route.equals(route)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     /** The first destination the route leads to, with its arguments, or null. */
     Match matchRoute(String route) {
         for (NavDestination node : nodes) {

@@ -9,18 +9,17 @@ import android.content.Context;
 import android.util.Log;
 
 public final class Initializer {
-    private static volatile boolean started;
+    // The application it was started for: one start per application (per process), also when a
+    // test runner makes a new application in the same JVM.
+    private static Context startedFor;
 
     private Initializer() {}
 
-    public static void run(Context context) {
-        if (!started) {
-            started = true;
+    public static synchronized void run(Context context) {
+        Context application = context.getApplicationContext();
+        if (startedFor != application) {
+            startedFor = application;
             Log.i("Ads", "ads SDK started for " + context.getPackageName());
         }
-    }
-
-    public static boolean isStarted() {
-        return started;
     }
 }

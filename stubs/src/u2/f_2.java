@@ -20,17 +20,12 @@ public final class f_2 {
     }
 
     public final String productId;
-    public final String productType;
-    public final String title;
     public final String packageName;
     public final List<Object> h;
     private final OneTimeOffer oneTimeOffer;
 
-    public f_2(String productId, String productType, String title, String packageName,
-            OneTimeOffer oneTimeOffer, List<Object> subscriptionOffers) {
+    public f_2(String productId, String packageName, OneTimeOffer oneTimeOffer, List<Object> subscriptionOffers) {
         this.productId = productId;
-        this.productType = productType;
-        this.title = title;
         this.packageName = packageName;
         this.oneTimeOffer = oneTimeOffer;
         this.h = subscriptionOffers;
@@ -46,6 +41,6 @@ public final class f_2 {
 
     @Override
     public String toString() {
-        return "ProductDetails(" + productId + ", " + productType + ")";
+        return "ProductDetails(" + productId + ")";
     }
 }

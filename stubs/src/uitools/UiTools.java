@@ -1,4 +1,4 @@
-/** Stand-in for compose statics under a readable name: stringResource (compose ui) and Box (compose foundation-layout). */
+/** Stand-in for compose statics under a readable name: stringResource (compose ui) and BoxWithConstraints (compose foundation-layout). */
 package uitools;
 
 public final class UiTools {
@@ -9,9 +9,9 @@ public final class UiTools {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed): its one caller's content takes the constraints scope */
     public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, 0);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, 0);
     }
 }

@@ -17,4 +17,10 @@ public final class a_2 {
     public static void b(J.e0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed) (compose animation; widgets helper) */
+    public static void c(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedContentKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, 0);
+    }
 }

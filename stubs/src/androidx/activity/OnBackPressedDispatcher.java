@@ -24,15 +24,6 @@ public final class OnBackPressedDispatcher {
         });
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (CallbackGroup callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         Iterator<CallbackGroup> it = callbacks.descendingIterator();
         while (it.hasNext()) {

@@ -6,7 +6,6 @@ package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public final class SavedStateHandle {
     private final Map<String, Object> regular = new LinkedHashMap<>();
@@ -17,10 +16,6 @@ public final class SavedStateHandle {
         regular.putAll(initialState);
     }
 
-    public boolean contains(String key) {
-        return regular.containsKey(key);
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
         return (T) regular.get(key);
@@ -28,9 +23,5 @@ public final class SavedStateHandle {
 
     public <T> void set(String key, T value) {
         regular.put(key, value);
-    }
-
-    public Set<String> keys() {
-        return regular.keySet();
     }
 }

@@ -17,8 +17,8 @@ import u2.f_2
 /**
  * The app's billing data source, one per process (App builds it under [lock] and keeps it in
  * [instance]). It wraps the Play Billing client for the in-app products the app names and keeps, per
- * product, its details and its purchase state as flows. [profileFlow] is true while billing can sell:
- * the client is connected and the products' details are known.
+ * product, its details and its purchase state as flows. [profileFlow] is true while a purchase flow
+ * is under way (from its launch until the client reports how it ended).
  */
 class BillingManager(
     application: Application,
@@ -39,8 +39,8 @@ class BillingManager(
         products.associateWith { MutableStateFlow(PurchaseState.UNPURCHASED) }
     val donateStates: Map<String, StateFlow<PurchaseState>> get() = purchaseStates
 
-    private val ready = MutableStateFlow(false)
-    val profileFlow: StateFlow<Boolean> get() = ready
+    @JvmField
+    val profileFlow = MutableStateFlow(false)
 
     private val client: BillingClient = BillingClient.newBuilder(application).setListener(this).build()
 
@@ -58,7 +58,6 @@ class BillingManager(
                 for (item in details) {
                     productDetails[item.productId]?.value = item
                 }
-                ready.value = products.all { productDetails[it]?.value != null }
             } else {
                 Log.w(TAG, "Product details query failed: $detailsResult")
             }
@@ -67,10 +66,11 @@ class BillingManager(
     }
 
     override fun onBillingServiceDisconnected() {
-        ready.value = false
+        Log.w(TAG, "Billing service disconnected")
     }
 
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
+        profileFlow.value = false
         when (result.responseCode) {
             BillingClient.BillingResponseCode.OK -> purchases?.let { processPurchases(it) }
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> refreshPurchases()
@@ -117,6 +117,7 @@ class BillingManager(
             Log.e(TAG, "Billing flow not launched: $result")
             return false
         }
+        profileFlow.value = true
         return true
     }
 

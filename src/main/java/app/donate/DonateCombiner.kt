@@ -1,7 +1,7 @@
 package app.donate
 
-import y4.B_2
-import y4.K_2
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 
 suspend fun ProfileViewModel.collectCombinedDonates() {
     val components = profile.components
@@ -9,8 +9,8 @@ suspend fun ProfileViewModel.collectCombinedDonates() {
     // combined.
     val stateFlow = components.donateStates["donate"]!!
     val donateFlow = components.donates["donate"]!!
-    val combinedFlow = B_2(donateFlow, stateFlow, ::checkOrder)
-    K_2.g(combinedFlow) {
+    val combinedFlow = combine(donateFlow, stateFlow, ::checkOrder)
+    combinedFlow.collectLatest {
         storeFirstFlag(it)
     }
 }

@@ -2,7 +2,7 @@ package app.donate
 
 import app.profile.CollectionFlow
 import app.profile.DonateFlow
-import y4.K_2
+import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ProfileViewModel.collectDonates() {
     val components = profile.components
@@ -10,7 +10,7 @@ suspend fun ProfileViewModel.collectDonates() {
     // The !! throws NullPointerException when components.donates has no "donate" entry.
     val mappedFlow = DonateFlow(donateFlow!!, 1)
     val collectionFlow = CollectionFlow(mappedFlow, 1)
-    K_2.g(collectionFlow) {
+    collectionFlow.collectLatest {
         checkEmoji(it)
     }
 }

@@ -1,14 +1,14 @@
 package app.donate
 
-import y4.F_2
-import y4.K_2
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ProfileViewModel.collectProfileFlow() {
     val components = profile.components
     // Taken as is, with no key lookup and no non-null assertion.
     val profileFlow = components.profileFlow
-    val readOnlyFlow = F_2(profileFlow)
-    K_2.g(readOnlyFlow) {
+    val readOnlyFlow = profileFlow.asStateFlow()
+    readOnlyFlow.collectLatest {
         storeSecondFlag(it)
     }
 }

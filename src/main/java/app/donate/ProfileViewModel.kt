@@ -10,11 +10,15 @@ import app.flow.Scaling
 import app.flow.StageFlow
 import app.flow.SuspendingFlow
 import app.billing.BillingManager
+import app.data.AssetDocument
 import app.data.FastDocumentFile
 import app.util.AppUtils
 import documents.DocumentHandle
 import java.io.FileNotFoundException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import u2.f_2
 import app.profile.AppScope
@@ -29,6 +33,7 @@ import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import me.evneza.infinity.App
 import org.json.JSONArray
@@ -122,6 +127,9 @@ class ProfileViewModel(
     val selected: StateFlow<Uri?> = selectedState
     @JvmField val visibleState = MutableStateFlow(false)
     val visible: StateFlow<Boolean> = visibleState
+    // Donate row: the product's price text.
+    val donatePriceState = MutableStateFlow<String?>(null)
+    val donatePrice: StateFlow<String?> = donatePriceState
 
     init {
         // StateCollector ignores the first value when it is false, so the stateIn default of false
@@ -132,10 +140,14 @@ class ProfileViewModel(
         }
         androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { scanFolders() }
         androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { refresh() }
+        // The listing follows the built_in_carts and show_recent settings.
+        androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) {
+            combine(hasLibraries, hasFolders) { builtIn, recent -> builtIn to recent }.drop(1).collect { loadFiles() }
+        }
         // Runs alongside scanFolders, so selected and pendingUri are filled independently and
         // either may be set first.
         androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { selectedState.value = persistedUri(profile.app) }
-        // The donate row: price, whether a purchase is possible, and whether billing is ready.
+        // The donate row: its price, whether it can be bought, whether a purchase is under way.
         androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { collectDonates() }
         androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { collectDonateStates() }
         androidx.lifecycle.O_2.i(this).launch(Dispatchers.IO) { collectCombinedDonates() }
@@ -184,6 +196,7 @@ class ProfileViewModel(
     /**
      * Reads the folder's name and .nomedia state again; the reason is not used.
      */
+    @JvmName("refresh")
     suspend fun refresh(reason: Any? = null) = withContext(Dispatchers.IO) { runCatching { errorState.value = null; loadUri() } }
 
     suspend fun setBusy(active: Boolean) = withContext(Dispatchers.IO) { runCatching { setShowGamepad(active) } }
@@ -248,21 +261,27 @@ class ProfileViewModel(
     }
 
     /**
-     * Lists the carts (.p8, .p8.png) of the folder in pendingUri, with the recent carts when
-     * show_recent is on, into pendingUri: Content, Empty when there are none, Error when the folder
-     * can't be read.
+     * Lists the carts (.p8, .p8.png) of the carts folder (the persisted grant), then the built-in
+     * carts when built_in_carts is on, with the recent carts when show_recent is on, into
+     * pendingUri: Content, Empty when there are none, Error when the folder can't be read. One
+     * listing at a time, so the last one asked for is the one kept.
      */
     suspend fun loadFiles(): UriState = withContext(Dispatchers.IO) {
-        val uri = pendingUriState.value.uri
-        val state = try {
-            val files = if (uri == null) emptyList() else listCarts(uri)
-            val recent = if (StageFlow(profile.settings.preferences.data, 6).first() == true) recentFiles() else emptyList()
-            if (files.isEmpty() && recent.isEmpty()) EmptyState(uri) else ContentState(uri, files, recent)
-        } catch (e: Exception) {
-            ErrorState(uri, e)
+        lock.withLock {
+            val uri = persistedUri(profile.app)
+            val state = try {
+                val files = if (uri == null) emptyList() else listCarts(uri)
+                val builtIn = if (StageFlow(profile.settings.preferences.data, 0).first() == true) AssetDocument.ALL else emptyList()
+                val recent = if (StageFlow(profile.settings.preferences.data, 6).first() == true) recentFiles() else emptyList()
+                if (files.isEmpty() && builtIn.isEmpty() && recent.isEmpty()) EmptyState(uri) else ContentState(uri, files + builtIn, recent)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorState(uri, e)
+            }
+            pendingUriState.value = state
+            state
         }
-        pendingUriState.value = state
-        state
     }
 
     private fun listCarts(folder: Uri): List<FastDocumentFile> {
@@ -296,14 +315,11 @@ class ProfileViewModel(
      * visible true deletes the folder's .nomedia file, false creates one; grantedState then holds
      * visible. A folder that can't be written fails with NoWriteException in the Result.
      */
+    @JvmName("setNoMedia")
     suspend fun setNoMedia(visible: Boolean): Result<Unit> {
         val outcome = withContext(Dispatchers.IO, CheckWritableCoroutine(this, visible, null) as suspend CoroutineScope.() -> Any?)
         return (outcome as Result<*>).map { }
     }
-
-    // Donate row: the product's price text.
-    val donatePriceState = MutableStateFlow<String?>(null)
-    val donatePrice: StateFlow<String?> = donatePriceState
 
     fun checkEmoji(price: Any?) {
         donatePriceState.value = price as String?
@@ -316,16 +332,18 @@ class ProfileViewModel(
         }
     }
 
-    // True while no purchase can start: details unknown, or the product bought or pending.
+    // Whether the product can be bought: its details are known and it isn't bought or pending.
     fun checkOrder(details: f_2?, state: BillingManager.PurchaseState): Boolean =
-        details == null || state != BillingManager.PurchaseState.UNPURCHASED
+        details != null && state == BillingManager.PurchaseState.UNPURCHASED
 
-    fun storeFirstFlag(blocked: Boolean) {
-        savingState.value = blocked
+    // savingState: the donate product can be bought.
+    fun storeFirstFlag(purchasable: Boolean) {
+        savingState.value = purchasable
     }
 
-    fun storeSecondFlag(ready: Boolean) {
-        visibleState.value = ready
+    // visibleState: a purchase flow is under way.
+    fun storeSecondFlag(inProgress: Boolean) {
+        visibleState.value = inProgress
     }
 
     companion object {

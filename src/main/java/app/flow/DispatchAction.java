@@ -9,7 +9,7 @@ import kotlin.Pair;
 import app.donate.ProfileViewModel;
 import app.donate.ProfileViewModel2;
 import app.ui.NotifyChangeAction;
-import app.ui.ProfileUpdateAction;
+import app.ui.RefreshStateAction;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +59,7 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Object obj = this.first;
-                w_2.q((c_2) obj, null, null, new ProfileUpdateAction((ProfileViewModel) this.second, null), 3);
+                w_2.q((c_2) obj, null, null, new RefreshStateAction((ProfileViewModel) this.second, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 Object obj2 = this.first;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import android.net.Uri;
 
 import app.data.FastDocumentFile;
-import documents.SaveFile;
+import app.data.AssetDocument;
 
 import navoptions.NavOptionBuilders;
 
@@ -45,14 +45,14 @@ public final class GameUriBuilder implements Function2 {
     public final Object invoke(Object param, Object param2) {
         switch (index) {
             case 0 -> {
-                SaveFile file = (SaveFile) param;
+                AssetDocument file = (AssetDocument) param;
                 boolean reloadInfo = (Boolean) param2;
                 Intrinsics.checkNotNullParameter(file, "file");
 
                 // appendQueryParameter encodes each value, so characters such as & or = in a URI
-                // or name survive. A SaveFile always sets assets to "true".
+                // or name survive. An AssetDocument always sets assets to "true".
                 String str = Uri.parse("game").buildUpon()
-                        .appendQueryParameter("cart_uri", file.getCartUri().toString())
+                        .appendQueryParameter("cart_uri", file.getUri().toString())
                         .appendQueryParameter("filename", file.getName())
                         .appendQueryParameter("save_state", String.valueOf(reloadInfo))
                         .appendQueryParameter("assets", "true")

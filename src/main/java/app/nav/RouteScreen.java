@@ -217,7 +217,7 @@ public final class RouteScreen implements Function4 {
                     Function2 onAction = (Function2) actionSlot;
                     composer.endGroup(false);
 
-                    AppUtils.LibraryScreen(vm, controller, onBack, onAction, composer, 0);
+                    app.screens.LicensesScreenKt.LicensesScreen(vm, controller, onBack, onAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             }

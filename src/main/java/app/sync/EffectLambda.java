@@ -1,6 +1,6 @@
 package app.sync;
 
-import F.r0_2;
+import app.ui.ListItemKeyFactory;
 
 import app.flow.Settings;
 
@@ -23,7 +23,7 @@ import app.donate.FilesState;
 
 import app.nav.ValueMapper;
 
-import app.data.ToggleOption;
+import app.data.AssetDocument;
 
 import X3.o_2;
 
@@ -96,7 +96,7 @@ public final class EffectLambda implements j4.c_2 {
                 // getClass throws NullPointerException on a null value before it reaches the
                 // receiver.
                 boolValue.getClass();
-                ((kotlin.jvm.functions.Function2) this.receiver).invoke((ToggleOption) this.argument, boolValue);
+                ((kotlin.jvm.functions.Function2) this.receiver).invoke((AssetDocument) this.argument, boolValue);
                 return o_2.a;
             case 6:
                 u.h_2 scope = (u.h_2) p1;
@@ -160,7 +160,7 @@ public final class EffectLambda implements j4.c_2 {
                 k4.j_2.f(listScope, "$this$LazyColumn");
                 List files = ((ContentState2) ((FilesState) this.receiver)).files;
                 // Unlike the licenses list, these rows get a key function built from the files.
-                r0_2 keyFn = new r0_2(new ValueMapper(6), 3, files);
+                ListItemKeyFactory keyFn = new ListItemKeyFactory(new ValueMapper(6), 3, files);
                 OptionListContent optionContent = new OptionListContent(files, (runtime.MutableState) this.argument, 0);
                 listScope.i(files.size(), keyFn, new ListItemFactory(1, files), new R.c_2(-632812321, optionContent, true));
                 return o_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.ui.settings.ItemPosition;
-import components.SettingsItems;
+import items.SettingItems;
 
 /**
  * Draws one clickable settings row per variant, each running a LinkAction built on context.
@@ -49,7 +49,7 @@ public final class ActionItemContent implements j4.f_2 {
                         }
                         j4.a_2 onClick = (j4.a_2) action;
                         $composer.p(false);
-                        SettingsItems.clickItem(title, null, position, icon, onClick, $composer, 384, 2);
+                        SettingItems.clickableSettingItem(title, null, position, icon, onClick, $composer, 384, 2);
                     }
                     return X3.o_2.a;
                 }
@@ -74,7 +74,7 @@ public final class ActionItemContent implements j4.f_2 {
                         }
                         j4.a_2 onClick = (j4.a_2) action;
                         $composer.p(false);
-                        SettingsItems.clickItem(title, null, null, icon, onClick, $composer, 0, 6);
+                        SettingItems.clickableSettingItem(title, null, null, icon, onClick, $composer, 0, 6);
                     }
                     return X3.o_2.a;
                 }
@@ -99,7 +99,7 @@ public final class ActionItemContent implements j4.f_2 {
                         }
                         j4.a_2 onClick = (j4.a_2) action;
                         $composer.p(false);
-                        SettingsItems.clickItem(title, null, null, icon, onClick, $composer, 0, 6);
+                        SettingItems.clickableSettingItem(title, null, null, icon, onClick, $composer, 0, 6);
                     }
                     return X3.o_2.a;
                 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ContentComposables.ProfileView again with the arguments captured at construction
+ * Calls HomeGridKt.HomeGrid again with the arguments captured at construction
  */
 public final class ArgsForwarder implements Function2 {
     public final ProfileViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ArgsForwarder implements Function2 {
 
         // The int argument is ignored. The captured changed value, with bit 1 set, goes through
         // updateChangedFlags instead
-        ContentComposables.ProfileView(this.viewModel, this.index, this.width, this.height, this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        app.home.HomeGridKt.HomeGrid(this.viewModel, this.index, this.width, this.height, this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

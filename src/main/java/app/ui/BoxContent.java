@@ -93,7 +93,7 @@ public final class BoxContent implements j4.f_2 {
             // differs or the slot is still empty, so later passes give the positioned modifier the
             // same instance.
             if (boundsChanged || boundsCallback == empty) {
-                boundsCallback = new IntStateCallback(boundsState, 1);
+                boundsCallback = new IntCallbackAdapter(boundsState, 1);
                 $composer.a0(boundsCallback);
             }
             kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) boundsCallback;
@@ -130,12 +130,12 @@ public final class BoxContent implements j4.f_2 {
             Object countCallback = $composer.G();
             // This follows the same pattern as the bounds callback, keyed on countState instead.
             if (countChanged || countCallback == empty) {
-                countCallback = new IntStateCallback(this.countState, 2);
+                countCallback = new IntCallbackAdapter(this.countState, 2);
                 $composer.a0(countCallback);
             }
             kotlin.jvm.functions.Function1 onCountChange = (kotlin.jvm.functions.Function1) countCallback;
             $composer.p(false);
-            v3.d_2.e(navModifier, onItem, firstIcon, secondIcon, currentCount, 0.0F, onCountChange, null, $composer, 28080);
+            components.FancyTabs.fancyTabRow(navModifier, onItem, firstIcon, secondIcon, currentCount, 0.0F, onCountChange, null, $composer, 28080);
         }
         return X3.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.SettingsItems;
+import items.SettingItems;
 
 /**
  * Two clickable settings rows share one onClick. Case 0 wraps it in CallbackAction variant 1, and
@@ -41,7 +41,7 @@ public final class ClickItemContent implements j4.f_2 {
                         }
                         j4.a_2 onItemClick = (j4.a_2) action;
                         $composer.p(false);
-                        SettingsItems.clickItem(title, null, null, icon, onItemClick, $composer, 0, 6);
+                        SettingItems.clickableSettingItem(title, null, null, icon, onItemClick, $composer, 0, 6);
                     }
                     return X3.o_2.a;
                 }
@@ -66,7 +66,7 @@ public final class ClickItemContent implements j4.f_2 {
                         }
                         j4.a_2 onItemClick = (j4.a_2) action;
                         $composer.p(false);
-                        SettingsItems.clickItem(title, null, null, icon, onItemClick, $composer, 0, 6);
+                        SettingItems.clickableSettingItem(title, null, null, icon, onItemClick, $composer, 0, 6);
                     }
                     return X3.o_2.a;
                 }

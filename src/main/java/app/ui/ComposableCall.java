@@ -4,10 +4,10 @@ import app.data.DocumentInfo;
 import app.donate.EditorViewModel;
 import app.util.AppUtils;
 import components.EditorComposables;
-import documents.DocumentComposables;
+import app.rows.DocumentRows;
 
 /**
- * Calls one of three dialog composables with the stored target and action. The variant decides how
+ * Calls one of three composables with the stored target and action. The variant decides how
  * target is cast (0 EditorViewModel, 1 String, otherwise DocumentInfo), so a mismatch throws
  * ClassCastException.
  */
@@ -46,7 +46,7 @@ public final class ComposableCall implements j4.e_2 {
             default:
                 {
                     int flags = J.q_2.U(changedFlags | 1);
-                    DocumentComposables.documentDialog((DocumentInfo) target, action, composer, flags);
+                    DocumentRows.item((DocumentInfo) target, action, composer, flags);
                     return X3.o_2.a;
                 }
         }

@@ -6,16 +6,16 @@ import F.p1_2;
 import J.b1_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import D4.EffectLambda;
-import E4.ComposableSwitch;
-import E4.ItemPosition;
+import app.sync.EffectLambda;
+import app.ui.settings.ComposableSwitch;
+import app.ui.settings.ItemPosition;
 
 import app.donate.EditorViewModel;
 import app.donate.ProfileViewModel;
 import app.donate.LicensesViewModel;
 import app.donate.LicenseViewModel;
 
-import G4.FolderItem;
+import app.data.AssetDocument;
 
 import app.util.AppUtils;
 
@@ -117,8 +117,8 @@ public final class ComposeLambda implements j4.f_2 {
                 // skipping. In that case L() skips the whole group instead.
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     composer2.Q(678388643);
-                    FolderItem none = FolderItem.NONE;
-                    FolderItem folderItem = (FolderItem) model;
+                    AssetDocument none = AssetDocument.NONE;
+                    AssetDocument folderItem = (AssetDocument) model;
                     List listOf;
                     // Only the NONE item gets an extra action entry.
                     if (k4.j_2.a(folderItem, none)) {
@@ -156,7 +156,7 @@ public final class ComposeLambda implements j4.f_2 {
                     }
                     j4.c_2 itemAction = (j4.c_2) rememberedItemAction;
                     composer2.p(false);
-                    ItemComposables.ItemCard(name, uri, booleanValue, listOf, itemAction, composer2, 0, 0);
+                    ContentComposables.UriItem(name, uri, booleanValue, listOf, itemAction, composer2, 0, 0);
                 } else {
                     composer2.L();
                 }
@@ -352,7 +352,7 @@ public final class ComposeLambda implements j4.f_2 {
                     }
                     j4.a_2 onClick = (j4.a_2) rememberedValue4;
                     composer5.p(false);
-                    ComposeUtils.SettingsItem(title, str, itemPosition, painter, onClick, composer5, 384, 0);
+                    items.SettingItems.clickableSettingItem(title, str, itemPosition, painter, onClick, composer5, 384, 0);
                 } else {
                     composer5.L();
                 }

@@ -43,13 +43,13 @@ public final class ComposeWrapper implements Function2 {
                 // Every branch sets the lowest bit of the stored flags before J.q_2.U; p2 is never
                 // read.
                 int updateChangedFlags = J.q_2.U(this.changed | 1);
-                LicenseKey.LicenseContent(licenseKey, state, callback, (J.o_2) p1, updateChangedFlags);
+                licenses.LicenseScreen.show(licenseKey, state, callback, (J.o_2) p1, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ProfileViewModel2 profileViewModel = (ProfileViewModel2) this.target;
                 Function0 callbackProf = this.content;
                 int updateChangedFlagsProf = J.q_2.U(this.changed | 1);
-                ProfileKey.ProfileScreen(profileViewModel, state, callbackProf, (J.o_2) p1, updateChangedFlagsProf);
+                accounts.ProfileScreen.show(profileViewModel, state, callbackProf, (J.o_2) p1, updateChangedFlagsProf);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so the first constructor with kind 2 or more
             // needs a Function0 target.

@@ -158,7 +158,7 @@ public final class ContentLambda implements j4.f_2 {
                         boolean stateChanged = composer.h(state);
                         Object remembered = composer.G();
                         if (stateChanged || remembered == emptySlot) {
-                            remembered = new EditorActionLambda(state, 0);
+                            remembered = new SurfaceCallback(state, 0);
                             composer.a0(remembered);
                         }
                         j4.c_2 onAction = (j4.c_2) remembered;
@@ -172,7 +172,7 @@ public final class ContentLambda implements j4.f_2 {
                             boolean firstChanged = composer.h(state);
                             Object firstRemembered = composer.G();
                             if (firstChanged || firstRemembered == emptySlot) {
-                                firstRemembered = new EditorActionLambda(state, 1);
+                                firstRemembered = new SurfaceCallback(state, 1);
                                 composer.a0(firstRemembered);
                             }
                             j4.c_2 firstAction = (j4.c_2) firstRemembered;
@@ -181,13 +181,13 @@ public final class ContentLambda implements j4.f_2 {
                             boolean secondChanged = composer.h(state);
                             Object secondRemembered = composer.G();
                             if (secondChanged || secondRemembered == emptySlot) {
-                                secondRemembered = new EditorActionLambda(state, 2);
+                                secondRemembered = new SurfaceCallback(state, 2);
                                 composer.a0(secondRemembered);
                             }
                             j4.c_2 secondAction = (j4.c_2) secondRemembered;
                             composer.p(false);
                             boolean controlsEnabled = state.controlsEnabled;
-                            a.a_2.b(0, state.controlsValue, controlsEnabled, firstAction, secondAction, composer, 0);
+                            app.vibration.Gamepad.show(0, state.controlsValue, controlsEnabled, firstAction, secondAction, composer, 0);
                         }
                         composer.p(false);
                         // The overlay always uses the default alignment, even when the content is
@@ -195,7 +195,7 @@ public final class ContentLambda implements j4.f_2 {
                         V.o_2 overlayModifier = boxScope.a(baseModifier, defaultAlignment);
                         androidx.compose.animation.a_2.b(L3.b_2.b((J.e0_2) visibleState), overlayModifier, n.K_2.a(null, 3),
                                 n.K_2.b(null, 3), null,
-                                R.h_2.b(-1768549426, new EditorOverlayContent(state, (A4.c_2) scope, (J.i0_2) context, (J.e0_2) navigator, 0), composer), composer,
+                                R.h_2.b(-1768549426, new ComposeLambda(state, (A4.c_2) scope, (J.i0_2) context, (J.e0_2) navigator, 0), composer), composer,
                                 200064);
                     }
                     return unit;
@@ -233,12 +233,12 @@ public final class ContentLambda implements j4.f_2 {
                         boolean anyChanged = viewModelChanged | composer.h(appContext);
                         Object remembered = composer.G();
                         if (anyChanged || remembered == emptySlot) {
-                            remembered = new ProfileToggleLambda(scopeValue, viewModel, appContext, 1);
+                            remembered = new InteractionHandler(scopeValue, viewModel, appContext, 1);
                             composer.a0(remembered);
                         }
                         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
-                        L3.a_2.e(title, subtitle, hasValue, null, icon, checked, onToggle, composer, 0, 8);
+                        items.SettingItems.switchSettingItem(title, subtitle, hasValue, null, icon, checked, onToggle, composer, 0, 8);
                     }
                     return unit;
                 }
@@ -311,8 +311,8 @@ public final class ContentLambda implements j4.f_2 {
                             A.a_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         J.q_2.R(composer, setModifier, boxMaterialized);
-                        R.c_2 title = TopBarContent.title;
-                        R.c_2 navigationIcon = R.h_2.b(-1027914741, new NavigationIconLambda((j4.a_2) scope, 2), composer);
+                        R.c_2 title = ContentComposables.Variant0;
+                        R.c_2 navigationIcon = R.h_2.b(-1027914741, new ContentWrapper2((j4.a_2) scope, 2), composer);
                         float topBarDefault = p1_2.a;
                         long containerColor = c0.s_2.f;
                         b1_2 localColorScheme = F.N_2.a;
@@ -321,7 +321,7 @@ public final class ContentLambda implements j4.f_2 {
                         composer.p(true);
                         V.o_2 contentModifier = t.y_2.b(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F));
                         v2.a_2.c((app.donate.FilesState) ((J.e0_2) visibleState).getValue(), contentModifier, null, "",
-                                R.h_2.b(-639261250, new ScrollContentLambda((u.w_2) context, horizontalPadding, (J.e0_2) navigator), composer), composer, 27648);
+                                R.h_2.b(-639261250, new StatusContent((u.w_2) context, horizontalPadding, (runtime.MutableState) navigator), composer), composer, 27648);
                         composer.p(true);
                     }
                     return unit;
@@ -411,7 +411,7 @@ public final class ContentLambda implements j4.f_2 {
                         // No change check here: the lambda keeps the a0.p_2 it was first built
                         // with for as long as the slot holds it.
                         if (firstRemembered == emptySlot) {
-                            firstRemembered = new FocusLambda(secondFocus, 0);
+                            firstRemembered = new FocusPropertiesSetter(secondFocus, 0);
                             composer.a0(firstRemembered);
                         }
                         kotlin.jvm.functions.Function1 firstFocusAction = (kotlin.jvm.functions.Function1) firstRemembered;
@@ -423,14 +423,14 @@ public final class ContentLambda implements j4.f_2 {
                         F.C_2 firstColors = F.D.a(((F.L_2) composer.k(localColorScheme)).p, ((F.L_2) composer.k(localColorScheme)).q, composer);
                         float cornerRadius = 4;
                         z.d_2 firstShape = z.e_2.a(cornerRadius);
-                        R.c_2 firstLabel = DialogButtonContent.firstLabel;
+                        R.c_2 firstLabel = NavigationComposables.Variant0;
                         // The first button runs the navigator action.
                         F.v0.b((j4.a_2) navigator, firstButtonModifier, false, firstShape, firstColors, null, null, null, firstLabel, composer, 805306368, 484);
                         V.o_2 secondButtonBase = androidx.compose.foundation.layout.d_2.c(baseModifier, 0.5F);
                         composer.Q(-1789865230);
                         Object secondRemembered = composer.G();
                         if (secondRemembered == emptySlot) {
-                            secondRemembered = new FocusLambda(firstFocus, 1);
+                            secondRemembered = new FocusPropertiesSetter(firstFocus, 1);
                             composer.a0(secondRemembered);
                         }
                         kotlin.jvm.functions.Function1 secondFocusAction = (kotlin.jvm.functions.Function1) secondRemembered;
@@ -438,7 +438,7 @@ public final class ContentLambda implements j4.f_2 {
                         V.o_2 secondButtonModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.focus.a_2.a(secondButtonBase, secondFocusAction), secondFocus);
                         F.C_2 secondColors = F.D.a(((F.L_2) composer.k(localColorScheme)).p, ((F.L_2) composer.k(localColorScheme)).q, composer);
                         z.d_2 secondShape = z.e_2.a(cornerRadius);
-                        R.c_2 secondLabel = DialogButtonContent.secondLabel;
+                        R.c_2 secondLabel = NavigationComposables.Variant1;
                         // The second button runs the action stored in the context field.
                         F.v0.b((j4.a_2) context, secondButtonModifier, false, secondShape, secondColors, null, null, null, secondLabel, composer, 805306368, 484);
                         composer.p(true);

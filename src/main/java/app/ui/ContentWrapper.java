@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Button content whose click runs a ProfileClickAction built from scope, state and host
+ * Button content whose click runs a DonateClickAction (kind 1) built from scope, state and host
  */
 public final class ContentWrapper implements Function2 {
     public final CoroutineScope scope;
@@ -39,12 +39,12 @@ public final class ContentWrapper implements Function2 {
             boolean z = composer.changed(scope) | composer.changed(host);
             Object rememberedValue = composer.rememberedValue();
             if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ProfileClickAction(scope, state, host);
+                rememberedValue = new DonateClickAction((A4.c_2) scope, state, host);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 callback = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ButtonKt.Button(callback, null, false, null, null, null, null, null, ComposableSingletons.profileButtonLabel, composer, 805306368);
+            ButtonKt.Button(callback, null, false, null, null, null, null, null, ContentComposables.Variant3, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

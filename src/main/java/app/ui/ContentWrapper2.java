@@ -33,7 +33,7 @@ public final class ContentWrapper2 implements j4.e_2 {
                     // pass a label to F.v0.e with flags 805306368. The argument lists differ, so
                     // moving a case between the two groups takes more than swapping its
                     // composable.
-                    F.v0.d(this.content, null, false, null, null, ButtonComposables.Variant0, composer, 196608);
+                    F.v0.d(this.content, null, false, null, null, ButtonComposables.Variant1, composer, 196608);
                 } else {
                     composer.L();
                 }

@@ -69,7 +69,7 @@ public final class EventHandler implements Function1 {
                     ((MainActivity) focusRequesterHolder).screenCallback = screenCallback;
                 }
                 // The holder, which may be null, goes into the returned result
-                return new DisposableResult(focusRequesterHolder, 0);
+                return new CleanupAction(focusRequesterHolder, 0);
         }
     }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 import app.data.AssetDocument;
 import app.data.FastDocumentFile;
 import app.donate.ContentState;
-import app.donate.LoadedContentState;
 import app.donate.ProfileViewModel;
 
 import kotlin.Unit;
@@ -53,14 +52,14 @@ public final class GridContentBuilder implements Function1 {
         int i = changed;
         // Fixed key strings. File keys must not collide with these or with each other, because the
         // grid needs every key to be unique
-        lazyGridScope.item("title", new ItemBuilder(i, 0), "title", GridSingletons.titleContent);
-        // state must be a LoadedContentState, or the cast throws
-        LoadedContentState contentState = (LoadedContentState) state;
+        lazyGridScope.item("title", new ItemBuilder(i, 0), "title", OverlayComposables.Variant0);
+        // state carries the recent files and the folder listing
+        ContentState contentState = state;
         List list = contentState.recentFiles;
         // With no recent files, both section headers are left out and the files follow the title
         // directly
         if (!list.isEmpty()) {
-            lazyGridScope.item("recent", new ItemBuilder(i, 1), "section", GridSingletons.recentHeaderContent);
+            lazyGridScope.item("recent", new ItemBuilder(i, 1), "section", OverlayComposables.Variant1);
             for (FastDocumentFile fastDocumentFile : (List<FastDocumentFile>) list) {
                 // The prefix keeps a recent file's key apart from the same file's key in the
                 // library list below
@@ -70,7 +69,7 @@ public final class GridContentBuilder implements Function1 {
                 // only between items of the same type
                 lazyGridScope.item(str, null, "doc", new ComposableLambdaImpl(548050615, itemContent, true));
             }
-            lazyGridScope.item("library", new ItemBuilder(i, 2), "section", GridSingletons.libraryHeaderContent);
+            lazyGridScope.item("library", new ItemBuilder(i, 2), "section", OverlayComposables.Variant2);
         }
         // Elements that are neither FastDocumentFile nor AssetDocument are skipped. Duplicate URIs
         // in files would give duplicate keys
@@ -87,7 +86,7 @@ public final class GridContentBuilder implements Function1 {
                 final Function2 function22 = item;
                 final AssetDocument assetDocument = (AssetDocument) obj2;
                 final Context context = this.context;
-                AssetItemContent assetItemContent = new AssetItemContent(assetDocument, context, function22, selection, 1);
+                ComposeLambda assetItemContent = new ComposeLambda(assetDocument, context, function22, selection, 1);
                 lazyGridScope.item(uri2, null, "assets", new ComposableLambdaImpl(311625432, assetItemContent, true));
             }
         }

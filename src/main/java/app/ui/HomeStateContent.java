@@ -98,7 +98,7 @@ public final class HomeStateContent implements j4.f_2 {
                     j4.e_2 onExpand = this.onExpand;
                     Context context = this.context;
                     j4.e_2 onDismiss = this.onDismiss;
-                    HomeGridContent gridContent = new HomeGridContent(uriState, columnCount, onExpand, onAction, viewModel, expandedState, context, onDismiss);
+                    GridContentBuilder gridContent = new GridContentBuilder((ContentState) uriState, columnCount, onExpand, onAction, viewModel, (androidx.compose.runtime.MutableState) expandedState, context, onDismiss);
                     composer.a0(gridContent);
                     remembered = gridContent;
                 }

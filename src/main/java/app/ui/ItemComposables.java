@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Shared wrappers built once around the rate, share, help and OK items. LazyListBuilder places
+ * Shared wrappers built once around the heading, the two dividers and the version row. LazyListBuilder places
  * Variant0 first and Variant3 last.
  */
 public abstract class ItemComposables {
@@ -13,11 +13,11 @@ public abstract class ItemComposables {
     static {
         MenuItems menuItems = MenuItems.rateItem;
         Variant0 = new R.c_2(-643595262, menuItems, false);
-        MenuItems menuItems2 = MenuItems.shareItem;
+        MenuItems menuItems2 = MenuItems.dividerItem;
         Variant1 = new R.c_2(-1999764012, menuItems2, false);
-        MenuItems menuItems3 = MenuItems.helpItem;
+        MenuItems menuItems3 = MenuItems.secondDividerItem;
         Variant2 = new R.c_2(1335727740, menuItems3, false);
-        MenuItems menuItems4 = MenuItems.okButton;
+        MenuItems menuItems4 = MenuItems.versionItem;
         Variant3 = new R.c_2(-923852927, menuItems4, false);
     }
 }

@@ -12,12 +12,12 @@ import app.donate.ProfileViewModel;
 public final class ItemContent implements j4.f_2 {
     public final int kind;
     public final FastDocumentFile card;
-    public final j4.e_2 onClick;
-    public final A4.c_2 onAction;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlinx.coroutines.CoroutineScope onAction;
     public final ProfileViewModel viewModel;
     public final J.e0_2 enabledState;
 
-    public ItemContent(FastDocumentFile card, j4.e_2 onClick, A4.c_2 onAction, ProfileViewModel viewModel, J.e0_2 enabledState, int kind) {
+    public ItemContent(FastDocumentFile card, kotlin.jvm.functions.Function2 onClick, kotlinx.coroutines.CoroutineScope onAction, ProfileViewModel viewModel, J.e0_2 enabledState, int kind) {
         this.kind = kind;
         this.card = card;
         this.onClick = onClick;
@@ -41,11 +41,11 @@ public final class ItemContent implements j4.f_2 {
                     // A null enabled value throws on unboxing.
                     boolean enabled = (Boolean) enabledState.getValue();
                     composer.Q(678323745);
-                    j4.e_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function2 onClick = this.onClick;
                     // Non-short-circuit | makes every check call run on each pass; switching to ||
                     // would skip the later calls once an earlier one returns true.
                     boolean invalid = composer.f(onClick) | composer.h(card);
-                    A4.c_2 onAction = this.onAction;
+                    kotlinx.coroutines.CoroutineScope onAction = this.onAction;
                     boolean invalid2 = invalid | composer.h(onAction);
                     ProfileViewModel viewModel = this.viewModel;
                     boolean invalid3 = composer.h(viewModel) | invalid2;
@@ -54,13 +54,13 @@ public final class ItemContent implements j4.f_2 {
                     // A fresh handler is created when any input check is true or the slot still
                     // holds J.k_2.a; otherwise the stored one is cast and reused.
                     if (invalid3 || handler == J.k_2.a) {
-                        handler = new CardClickAction(onClick, card, onAction, viewModel, 0);
+                        handler = new EventHandler(onClick, card, onAction, viewModel, 0);
                         composer.a0(handler);
                     }
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) handler;
                     composer.p(false);
                     Uri uri = card.uri;
-                    v2.a_2.a(card.nameWithoutExt, uri, enabled, null, callback, composer, 0, 8);
+                    ContentComposables.UriItem(card.nameWithoutExt, uri, enabled, null, callback, composer, 0, 8);
                 }
                 return X3.o_2.a;
             }
@@ -74,20 +74,20 @@ public final class ItemContent implements j4.f_2 {
                     String name = card.nameWithoutExt;
                     boolean enabled = (Boolean) enabledState.getValue();
                     composer.Q(678367937);
-                    j4.e_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function2 onClick = this.onClick;
                     boolean invalid = composer.f(onClick) | composer.h(card);
-                    A4.c_2 onAction = this.onAction;
+                    kotlinx.coroutines.CoroutineScope onAction = this.onAction;
                     boolean invalid2 = invalid | composer.h(onAction);
                     ProfileViewModel viewModel = this.viewModel;
                     boolean invalid3 = composer.h(viewModel) | invalid2;
                     Object handler = composer.G();
                     if (invalid3 || handler == J.k_2.a) {
-                        handler = new CardClickAction(onClick, card, onAction, viewModel, 1);
+                        handler = new EventHandler(onClick, card, onAction, viewModel, 1);
                         composer.a0(handler);
                     }
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) handler;
                     composer.p(false);
-                    v2.a_2.a(name, card.uri, enabled, null, callback, composer, 0, 8);
+                    ContentComposables.UriItem(name, card.uri, enabled, null, callback, composer, 0, 8);
                 }
                 return X3.o_2.a;
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click handler that launches ImportAction for model in scope
+ * Click handler that launches RefreshStateAction (the folder read again) for model in scope
  */
 public final class LaunchAction implements Function0 {
     public final CoroutineScope scope;
@@ -23,7 +23,7 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         ProfileViewModel profileViewModel = model;
         // Every call starts its own coroutine, so repeated calls run several imports
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImportAction(profileViewModel, null));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshStateAction(profileViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import app.util.AppUtils;
+import app.flow.Settings;
 
 /**
  * Runs one link action chosen by kind; every path returns X3.o_2.a.
@@ -24,10 +24,10 @@ public final class LinkAction implements j4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                AppUtils.openStoreLink(this.context, "https://play.google.com/store/apps/details?id=com.example.remake7x7");
+                Settings.openStoreLink(this.context, "https://play.google.com/store/apps/details?id=com.example.remake7x7");
                 break;
             case 1:
-                AppUtils.openStoreLink(this.context, "https://play.google.com/store/apps/dev?id=1234567890123456789");
+                Settings.openStoreLink(this.context, "https://play.google.com/store/apps/dev?id=1234567890123456789");
                 break;
             case 2:
                 Context context = this.context;
@@ -44,12 +44,12 @@ public final class LinkAction implements j4.a_2 {
                     context.startActivity(intent);
                     break;
                 } catch (ActivityNotFoundException e) {
-                    AppUtils.showToast(context, 2131558520);
+                    Settings.showToast(context, 2131558520);
                     break;
                 }
             // Any kind above 2 or below 0 opens the store page for this app's own package name.
             default:
-                AppUtils.openStoreLink(this.context, "https://play.google.com/store/apps/details?id=" + this.context.getPackageName());
+                Settings.openStoreLink(this.context, "https://play.google.com/store/apps/details?id=" + this.context.getPackageName());
                 break;
         }
         return X3.o_2.a;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.IntSize;
 
 import app.flow.GraphicsBackend;
+import app.nav.ValueMapper;
 import app.flow.NightMode;
 import app.flow.Scaling;
 

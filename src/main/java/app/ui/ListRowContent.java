@@ -61,7 +61,7 @@ public final class ListRowContent extends Lambda implements Function4 {
             }
             Function0 callback = (Function0) rememberedValue;
             composer.p(false);
-            AppUtils.SectionHeader(str, callback, composer, 0);
+            app.util.AppUtils.SectionHeader(str, callback, composer, 0);
             F.v0.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(V.l_2.b, 1.0f), 16, 0.0f, 2), 1, ((F.L_2) composer.k(F.N_2.a)).p, composer, 54);
             composer.p(false);
         }

@@ -2,8 +2,8 @@ package app.ui;
 
 import F.i1_2;
 
-import app.group.GroupPosition;
-import app.rows.ListRows;
+import app.ui.settings.ItemPosition;
+import items.SettingItems;
 
 /**
  * Shared row content. Each singleton fixes a kind from 0 to 10, and the switch renders the
@@ -57,8 +57,8 @@ public final class MenuItems implements j4.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Kinds 1 and 2 pass only a string resource to v2.a_2.k.
-                    v2.a_2.k(r4.i_2.h(2131558542, composer), composer, 0);
+                    // Kinds 1 and 2 pass only a string resource to ContentComposables.StatusText.
+                    ContentComposables.StatusText(r4.i_2.h(2131558542, composer), composer, 0);
                 }
                 return X3.o_2.a;
             }
@@ -68,7 +68,7 @@ public final class MenuItems implements j4.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    v2.a_2.k(r4.i_2.h(2131558452, composer), composer, 0);
+                    ContentComposables.StatusText(r4.i_2.h(2131558452, composer), composer, 0);
                 }
                 return X3.o_2.a;
             }
@@ -118,7 +118,7 @@ public final class MenuItems implements j4.f_2 {
                     g0.b_2 icon = r1.c_2.e(2131165243, composer);
                     // The version text is a literal, and the same label appears in the feedback
                     // mail subject in LinkAction; a version change needs both.
-                    ListRows.infoRow(title, "3 build310", false, GroupPosition.LAST, icon, null, null, null, composer, 3072, 228);
+                    SettingItems.settingItem(title, "3 build310", false, ItemPosition.LAST, icon, null, null, null, composer, 3072, 228);
                 }
                 return X3.o_2.a;
             }

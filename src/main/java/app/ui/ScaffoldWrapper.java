@@ -26,9 +26,9 @@ public final class ScaffoldWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         J.o_2 composer = (J.o_2) p1;
         ((Integer) p2).intValue();
-        // Only the stored flags, with the lowest bit set, reach Scaffold.
+        // Only the stored flags, with the lowest bit set, reach MoreScreen.
         int updateChangedFlags = J.q_2.U(this.flags | 1);
-        Scaffolds.Scaffold(scope, width, height, content, trailing, composer, updateChangedFlags);
+        app.more.MoreScreenKt.MoreScreen(scope, width, height, content, trailing, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

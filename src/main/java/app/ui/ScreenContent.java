@@ -9,16 +9,16 @@ import java.util.WeakHashMap;
 
 /**
  * Composable screen body. It fills the screen with the palette surface color and pads the top by
- * the status-bar inset. ScreenBody is hosted in a top-start box.
+ * the status-bar inset. The game body is hosted in a top-start box.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableState firstState;
     public final EditorViewModel navigator;
     public final CoroutineScope repository;
-    public final runtime.Callback onAction;
+    public final J.i0_2 onAction;
     public final runtime.MutableState secondState;
 
-    public ScreenContent(CoroutineScope repository, runtime.MutableState firstState, runtime.MutableState secondState, runtime.Callback onAction, EditorViewModel navigator) {
+    public ScreenContent(CoroutineScope repository, runtime.MutableState firstState, runtime.MutableState secondState, J.i0_2 onAction, EditorViewModel navigator) {
         this.firstState = firstState;
         this.navigator = navigator;
         this.repository = repository;
@@ -77,9 +77,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, materialized);
-            // ScreenBody gets the same states, callback and view model that this body holds.
+            // The game body (ContentLambda kind 0) gets the same states and view model that this body holds.
             uitools.UiTools.container(fillElement, null, false, lambdas.ComposableLambdas.create(1326472102,
-                    new ScreenBody(this.repository, this.firstState, this.secondState, this.onAction, this.navigator), composer), composer, 3078);
+                    new ContentLambda((A4.c_2) this.repository, this.firstState, this.secondState, this.onAction, this.navigator), composer), composer, 3078);
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -46,12 +46,12 @@ public final class ScreenContent2 implements Function2 {
                     // Remembered with no key, so the action keeps the first state it was given for
                     // the life of this group
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new StateAction(state, 12);
+                        rememberedValue = new FlagResetTask(state, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    ButtonKt.Button(callback, null, false, null, null, null, null, null, ComposableSingletons.dismissButtonLabel, composer, 805306374);
+                    ButtonKt.Button(callback, null, false, null, null, null, null, null, ContentComposables.Variant2, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }

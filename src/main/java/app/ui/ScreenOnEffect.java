@@ -57,6 +57,6 @@ public final class ScreenOnEffect implements j4.c_2 {
             jobRef.element = job;
             view.setKeepScreenOn(true);
         }
-        return new ScreenOnDisposable(enabled, view, jobRef, windowHolderRef, this.enabled);
+        return new WindowFlagsReset(enabled, view, jobRef, windowHolderRef, this.enabled);
     }
 }

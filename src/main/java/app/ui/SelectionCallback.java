@@ -30,11 +30,11 @@ public final class SelectionCallback implements Function0 {
         switch (kind) {
             case 0:
                 // The dialog is hidden before callback runs
-                ContentComposables.setDialogVisible(state, false);
+                v2.a_2.b(state, false);
                 callback.invoke(Boolean.FALSE);
                 break;
             case 1:
-                ContentComposables.setDialogVisible(state, false);
+                v2.a_2.b(state, false);
                 callback.invoke(Boolean.TRUE);
                 break;
             case 2:

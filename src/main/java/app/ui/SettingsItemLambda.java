@@ -4,12 +4,12 @@ import app.flow.GraphicsBackend;
 import app.flow.NightMode;
 import app.flow.Scaling;
 import app.flow.Settings;
-import app.settings.SettingsRowKt;
+import items.SettingItems;
 import app.ui.settings.ItemPosition;
 
 /**
  * One settings-list item class whose row depends on kind. Kinds 0–3 show a row whose click runs
- * StateAction on extra, with codes 7–10. The launcher constructor sets kind 4, which shows the
+ * FlagResetTask on extra, with codes 7–10. The launcher constructor sets kind 4, which shows the
  * FIRST row and opens the launcher on click.
  */
 public final class SettingsItemLambda implements j4.f_2 {
@@ -52,12 +52,12 @@ public final class SettingsItemLambda implements j4.f_2 {
                     // back from G, since it depends only on extra, which is fixed for this
                     // instance.
                     if (remembered == J.k_2.a) {
-                        remembered = new StateAction((J.e0_2) this.extra, 7);
+                        remembered = new FlagResetTask((J.e0_2) this.extra, 7);
                         composer.a0(remembered);
                     }
                     j4.a_2 onClick = (j4.a_2) remembered;
                     composer.p(false);
-                    SettingsRowKt.SettingsRow(title, summary, null, icon, onClick, composer, 24576, 4);
+                    SettingItems.clickableSettingItem(title, summary, null, icon, onClick, composer, 24576, 4);
                 } else {
                     composer.L();
                 }
@@ -76,12 +76,12 @@ public final class SettingsItemLambda implements j4.f_2 {
                     // composer.G() is in the other branches.
                     Object remembered = w1.a_2.e(composer, false, -1664880315);
                     if (remembered == J.k_2.a) {
-                        remembered = new StateAction((J.e0_2) this.extra, 8);
+                        remembered = new FlagResetTask((J.e0_2) this.extra, 8);
                         composer.a0(remembered);
                     }
                     j4.a_2 onClick = (j4.a_2) remembered;
                     composer.p(false);
-                    SettingsRowKt.SettingsRow(title, summary, null, icon, onClick, composer, 24576, 4);
+                    SettingItems.clickableSettingItem(title, summary, null, icon, onClick, composer, 24576, 4);
                 } else {
                     composer.L();
                 }
@@ -107,12 +107,12 @@ public final class SettingsItemLambda implements j4.f_2 {
                     composer.Q(-1664935158);
                     Object remembered = composer.G();
                     if (remembered == J.k_2.a) {
-                        remembered = new StateAction((J.e0_2) this.extra, 9);
+                        remembered = new FlagResetTask((J.e0_2) this.extra, 9);
                         composer.a0(remembered);
                     }
                     j4.a_2 onClick = (j4.a_2) remembered;
                     composer.p(false);
-                    SettingsRowKt.SettingsRow(title, summary, null, icon, onClick, composer, 24576, 4);
+                    SettingItems.clickableSettingItem(title, summary, null, icon, onClick, composer, 24576, 4);
                 } else {
                     composer.L();
                 }
@@ -138,12 +138,12 @@ public final class SettingsItemLambda implements j4.f_2 {
                     composer.Q(-1664923070);
                     Object remembered = composer.G();
                     if (remembered == J.k_2.a) {
-                        remembered = new StateAction((J.e0_2) this.extra, 10);
+                        remembered = new FlagResetTask((J.e0_2) this.extra, 10);
                         composer.a0(remembered);
                     }
                     j4.a_2 onClick = (j4.a_2) remembered;
                     composer.p(false);
-                    SettingsRowKt.SettingsRow(title, summary, null, icon, onClick, composer, 24576, 4);
+                    SettingItems.clickableSettingItem(title, summary, null, icon, onClick, composer, 24576, 4);
                 } else {
                     composer.L();
                 }
@@ -165,16 +165,16 @@ public final class SettingsItemLambda implements j4.f_2 {
                     composer.Q(-1665039029);
                     d.j_2 launcher = (d.j_2) this.extra;
                     // Unlike the other rows, this action is rebuilt whenever composer.h reports a
-                    // change in launcher. The row therefore never keeps a LaunchAction bound to an
+                    // change in launcher. The row therefore never keeps an ImageTask bound to an
                     // earlier launcher.
                     boolean launcherChanged = composer.h(launcher);
                     Object remembered = composer.G();
                     if (launcherChanged || remembered == J.k_2.a) {
-                        remembered = new LaunchAction(launcher, 0);
+                        remembered = new ImageTask(launcher, 0);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    SettingsRowKt.SettingsRow(title, summary, itemPosition, icon, (j4.a_2) remembered, composer, 384, 0);
+                    SettingItems.clickableSettingItem(title, summary, itemPosition, icon, (j4.a_2) remembered, composer, 384, 0);
                 } else {
                     composer.L();
                 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.donate.ProfileViewModel;
 import app.ui.settings.ComposableSwitch;
 import app.ui.settings.ItemPosition;
-import components.SettingsItems;
+import items.SettingItems;
 
 /**
  * Builds one row, chosen by variant. Variants 0 to 4 each draw one switch item bound to
@@ -62,7 +62,7 @@ public final class SettingsListItem implements j4.f_2 {
                         }
                         j4.c_2 onCheckedChange = (j4.c_2) callback;
                         $composer.p(false);
-                        SettingsItems.switchItem(title, null, false, null, icon, checked, onCheckedChange, $composer, 0, 14);
+                        SettingItems.switchSettingItem(title, null, false, null, icon, checked, onCheckedChange, $composer, 0, 14);
                     }
                     return X3.o_2.a;
                 }
@@ -93,7 +93,7 @@ public final class SettingsListItem implements j4.f_2 {
                         }
                         j4.c_2 onCheckedChange = (j4.c_2) callback;
                         $composer.p(false);
-                        SettingsItems.switchItem(title, null, false, position, icon, checked, onCheckedChange, $composer, 3072, 6);
+                        SettingItems.switchSettingItem(title, null, false, position, icon, checked, onCheckedChange, $composer, 3072, 6);
                     }
                     return X3.o_2.a;
                 }
@@ -121,7 +121,7 @@ public final class SettingsListItem implements j4.f_2 {
                         }
                         j4.c_2 onCheckedChange = (j4.c_2) callback;
                         $composer.p(false);
-                        SettingsItems.switchItem(title, null, false, null, icon, checked, onCheckedChange, $composer, 0, 14);
+                        SettingItems.switchSettingItem(title, null, false, null, icon, checked, onCheckedChange, $composer, 0, 14);
                     }
                     return X3.o_2.a;
                 }
@@ -149,7 +149,7 @@ public final class SettingsListItem implements j4.f_2 {
                         }
                         j4.c_2 onCheckedChange = (j4.c_2) callback;
                         $composer.p(false);
-                        SettingsItems.switchItem(title, null, false, null, icon, checked, onCheckedChange, $composer, 0, 14);
+                        SettingItems.switchSettingItem(title, null, false, null, icon, checked, onCheckedChange, $composer, 0, 14);
                     }
                     return X3.o_2.a;
                 }
@@ -180,7 +180,7 @@ public final class SettingsListItem implements j4.f_2 {
                         }
                         j4.c_2 onCheckedChange = (j4.c_2) callback;
                         $composer.p(false);
-                        SettingsItems.switchItem(title, subtitle, false, null, icon, checked, onCheckedChange, $composer, 0, 12);
+                        SettingItems.switchSettingItem(title, subtitle, false, null, icon, checked, onCheckedChange, $composer, 0, 12);
                     }
                     return X3.o_2.a;
                 }
@@ -194,9 +194,9 @@ public final class SettingsListItem implements j4.f_2 {
                         $composer.L();
                     } else {
                         // Two fixed entries always come first. Each is rebuilt only when the
-                        // select callback changes, and MenuItemAction variants 0 and 1 tell them
+                        // select callback changes, and SelectionCallback variants 0 and 1 tell them
                         // apart.
-                        R.c_2 firstLabel = MenuLabels.firstItem;
+                        R.c_2 firstLabel = OverlayComposables.Variant3;
                         $composer.Q(1999191865);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.viewModel;
                         boolean selectChanged = $composer.f(onSelect);
@@ -204,18 +204,18 @@ public final class SettingsListItem implements j4.f_2 {
                         J.Z_2 empty = J.k_2.a;
                         J.e0_2 enabledState = this.enabledState;
                         if (selectChanged || firstAction == empty) {
-                            firstAction = new MenuItemAction(onSelect, enabledState, 0);
+                            firstAction = new SelectionCallback(onSelect, (androidx.compose.runtime.MutableState) enabledState, 0);
                             $composer.a0(firstAction);
                         }
                         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                         $composer.p(false);
                         F.s_2.b(firstLabel, onFirstClick, null, null, null, false, null, null, null, $composer, 6);
-                        R.c_2 secondLabel = MenuLabels.secondItem;
+                        R.c_2 secondLabel = OverlayComposables.Variant4;
                         $composer.Q(1999201880);
                         boolean selectChangedAgain = $composer.f(onSelect);
                         Object secondAction = $composer.G();
                         if (selectChangedAgain || secondAction == empty) {
-                            secondAction = new MenuItemAction(onSelect, enabledState, 1);
+                            secondAction = new SelectionCallback(onSelect, (androidx.compose.runtime.MutableState) enabledState, 1);
                             $composer.a0(secondAction);
                         }
                         kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;

@@ -31,11 +31,11 @@ public final class SurfaceEventHandler implements j4.f_2 {
                 return X3.o_2.a;
             }
             default: {
-                // Any other $r8$classId passes the throwable on to D4.c_2.g; the context argument
+                // Any other $r8$classId passes the throwable on to j4.c_2.g; the context argument
                 // is unused.
                 Throwable th = (Throwable) obj;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
-                ((D4.c_2) this.f$0).g(th);
+                ((j4.c_2) this.f$0).g(th);
                 return X3.o_2.a;
             }
         }

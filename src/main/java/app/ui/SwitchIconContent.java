@@ -46,7 +46,7 @@ public final class SwitchIconContent implements j4.g_2 {
                     } else if (selected) {
                         iconRes = 2131165242;
                     }
-                    F.c0_2.a(r1.c_2.e(iconRes, composer), null, TabColors.contentColor(this.active, selected), composer, 48, 4);
+                    F.c0_2.a(r1.c_2.e(iconRes, composer), null, BoxContent.textColor(this.active, selected), composer, 48, 4);
                 } else {
                     composer.L();
                 }
@@ -77,7 +77,7 @@ public final class SwitchIconContent implements j4.g_2 {
                     String label = r4.i_2.h(changed, composer);
                     long fontSize = m4.a_2.t(14);
                     // The label color is always computed as selected, so only active changes it.
-                    i1_2.b(label, null, TabColors.contentColor(this.active, true), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    i1_2.b(label, null, BoxContent.textColor(this.active, true), fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 } else {
                     composer.L();
                 }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableState
 import app.flow.StageFlow
 import app.profile.AppScope
 import app.request.UpdateCallback
-import y4.K_2
+import kotlinx.coroutines.flow.first
 
 suspend fun androidx.activity.ComponentActivity.requester(profile: AppScope, readyState: MutableState<Boolean>) {
 
     val enabled: Boolean =
-            K_2.k(StageFlow((profile.app.dataHolder as androidx.datastore.core.DataStore<*>).data, 2))
+            StageFlow((profile.app.dataHolder as androidx.datastore.core.DataStore<*>).data, 2).first() as Boolean
 
     // A true stored value ends here, before any request is built or run.
     if (enabled) return

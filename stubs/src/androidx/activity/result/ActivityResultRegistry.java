@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.activity.result.ActivityResultRegistry (activity): a request code and a
  * callback per key; the owner launches (onLaunch) and hands answers back through dispatchResult.
+ * An answer for a key without a callback waits until the key registers again.
  */
 package androidx.activity.result;
 
@@ -9,8 +10,10 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import registry.RegisteredLauncher;
 
@@ -21,6 +24,11 @@ public abstract class ActivityResultRegistry {
     private final Map<Integer, String> rcToKey = new HashMap<>();
     private final Map<String, Integer> keyToRc = new HashMap<>();
     private final Map<String, Registration> keyToCallback = new HashMap<>();
+    private final Set<String> launchedKeys = new HashSet<>();
+    /** Answers that came while their key had no callback, delivered when it registers again. */
+    private final Map<String, Object> parsedPendingResults = new HashMap<>();
+    private final Map<String, Intent> pendingData = new HashMap<>();
+    private final Map<String, Integer> pendingResultCodes = new HashMap<>();
 
     public abstract void onLaunch(int requestCode, ActivityResultContract<Object, Object> contract, Object input);
 
@@ -32,7 +40,15 @@ public abstract class ActivityResultRegistry {
             keyToRc.put(key, rc);
         }
         ActivityResultContract<Object, Object> anyContract = (ActivityResultContract<Object, Object>) contract;
-        keyToCallback.put(key, new Registration(anyContract, (ActivityResultCallback<Object>) callback));
+        ActivityResultCallback<Object> anyCallback = (ActivityResultCallback<Object>) callback;
+        keyToCallback.put(key, new Registration(anyContract, anyCallback));
+        if (parsedPendingResults.containsKey(key)) {
+            anyCallback.onActivityResult(parsedPendingResults.remove(key));
+        }
+        if (pendingResultCodes.containsKey(key)) {
+            int resultCode = pendingResultCodes.remove(key);
+            anyCallback.onActivityResult(anyContract.parseResult(resultCode, pendingData.remove(key)));
+        }
         return new RegisteredLauncher(this, key, anyContract);
     }
 
@@ -42,13 +58,17 @@ public abstract class ActivityResultRegistry {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                     + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
+        launchedKeys.add(key);
         onLaunch(requestCode, contract, input);
     }
 
+    /** Drops the key's callback; a key still waiting for an answer keeps its request code. */
     public final void unregister(String key) {
-        Integer rc = keyToRc.remove(key);
-        if (rc != null) {
-            rcToKey.remove(rc);
+        if (!launchedKeys.contains(key)) {
+            Integer rc = keyToRc.remove(key);
+            if (rc != null) {
+                rcToKey.remove(rc);
+            }
         }
         keyToCallback.remove(key);
     }
@@ -59,9 +79,13 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         Registration registration = keyToCallback.get(key);
         if (registration != null) {
             registration.callback.onActivityResult(registration.contract.parseResult(resultCode, data));
+        } else {
+            pendingResultCodes.put(key, resultCode);
+            pendingData.put(key, data);
         }
         return true;
     }
@@ -72,9 +96,12 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         Registration registration = keyToCallback.get(key);
         if (registration != null) {
             registration.callback.onActivityResult(result);
+        } else {
+            parsedPendingResults.put(key, result);
         }
         return true;
     }

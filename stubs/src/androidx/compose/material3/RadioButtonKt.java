@@ -14,7 +14,6 @@ public final class RadioButtonKt {
             Object interactionSource, Composer composer, int changed, int defaults) {
         LayoutNode node = Emit.leaf(composer, "RadioButton", modifier);
         node.selected = selected;
-        node.checked = selected;
         node.onClick = onClick;
         node.enabled = (defaults & 8) != 0 || enabled;
     }

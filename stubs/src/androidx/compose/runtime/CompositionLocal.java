@@ -18,11 +18,4 @@ public abstract class CompositionLocal<T> {
     public final T defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
-
-    /** current: the value at the composer's position. */
-    public final T getCurrent(Composer composer) {
-        @SuppressWarnings("unchecked")
-        T value = (T) composer.consume(this);
-        return value;
-    }
 }

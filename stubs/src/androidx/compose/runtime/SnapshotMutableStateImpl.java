@@ -26,18 +26,6 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         }
     }
 
-    /** Kotlin's destructuring: val (value, setValue) = state */
-    public final T component1() {
-        return getValue();
-    }
-
-    public final kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -17,11 +17,6 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl<>(value);
     }
 
-    /** mutableStateOf(value, policy = structural equality)$default */
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf$default(T value, Object policy, int mask, Object marker) {
-        return new SnapshotMutableStateImpl<>(value);
-    }
-
     /** StateFlow.collectAsState(context): the flow's value now, kept up to date while in the composition. */
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
         J.o_2 c = (J.o_2) composer;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
@@ -63,6 +64,18 @@ public final class AppRun {
         ComposeView.click(activity(), text);
         settle();
         return this;
+    }
+
+    /** Taps the top bar's back arrow (an icon without text). */
+    public AppRun back() {
+        for (LayoutNode node : ComposeView.require(activity()).getRoot().flatten()) {
+            if (node.value == app.util.AppUtils.autoMirroredArrowBack() && node.clickableAncestor() != null) {
+                node.clickableAncestor().performClick();
+                settle();
+                return this;
+            }
+        }
+        throw new AssertionError("no back arrow in\n" + outline());
     }
 
     /** Picks the served folder through the folder row of the More tab, then comes back Home. */

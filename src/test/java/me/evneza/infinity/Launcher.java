@@ -26,10 +26,11 @@ import org.robolectric.RobolectricTestRunner;
  * again. Robolectric's only way into its sandbox is its JUnit runner, so Start below is the entry.
  */
 public final class Launcher {
-    static String[] args = new String[0];
+    /** Robolectric loads its own copy of this class in the sandbox, so the arguments cross as a property. */
+    private static final String ARGS = "infinity.launcher.args";
 
     public static void main(String[] argv) throws Exception {
-        args = argv;
+        System.setProperty(ARGS, String.join("\u001f", argv));
         // Robolectric's main thread inherits the daemon flag of the thread that starts it.
         Result[] result = new Result[1];
         Thread t = new Thread(() -> result[0] = new JUnitCore().run(Request.aClass(Start.class)), "launcher");
@@ -51,6 +52,8 @@ public final class Launcher {
             String folder = null;
             String open = null;
             List<String> taps = new ArrayList<>();
+            String joined = System.getProperty(ARGS, "");
+            String[] args = joined.isEmpty() ? new String[0] : joined.split("\u001f");
             for (int i = 0; i < args.length; i++) {
                 if (args[i].equals("--folder")) {
                     folder = args[++i];

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 public final class a_2 {
     private a_2() {}
 
-    public static V.o_2 a(androidx.compose.ui.Modifier modifier, j4.c_2 block) {
+    public static V.o_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return V.o_2.with(modifier, "focusProperties", block);
     }
 }

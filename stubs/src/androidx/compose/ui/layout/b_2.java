@@ -7,7 +7,7 @@ package androidx.compose.ui.layout;
 public final class b_2 {
     private b_2() {}
 
-    public static V.o_2 c(androidx.compose.ui.Modifier modifier, j4.c_2 onSizeChanged) {
+    public static V.o_2 c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return V.o_2.with(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -37,7 +37,6 @@ public final class BillingClient {
     /** Stand-in for BillingClient.ProductType. */
     public static final class ProductType {
         public static final String INAPP = "inapp";
-        public static final String SUBS = "subs";
 
         private ProductType() {}
     }
@@ -105,7 +104,7 @@ public final class BillingClient {
         List<u2.f_2> details = new ArrayList<>();
         if (ProductType.INAPP.equals(productType)) {
             for (String productId : productIds) {
-                details.add(new u2.f_2(productId, productType, productId, context.getPackageName(),
+                details.add(new u2.f_2(productId, context.getPackageName(),
                         new u2.f_2.OneTimeOffer("n/a", productId + ":onetime"), null));
             }
         }

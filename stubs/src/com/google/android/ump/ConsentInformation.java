@@ -9,7 +9,6 @@ public interface ConsentInformation {
     final class ConsentStatus {
         public static final int UNKNOWN = 0;
         public static final int NOT_REQUIRED = 1;
-        public static final int REQUIRED = 2;
         public static final int OBTAINED = 3;
 
         private ConsentStatus() {}
@@ -22,8 +21,6 @@ public interface ConsentInformation {
     interface OnConsentInfoUpdateFailureListener {
         void onConsentInfoUpdateFailure(FormError error);
     }
-
-    int getConsentStatus();
 
     boolean canRequestAds();
 }

@@ -6,6 +6,7 @@
 package androidx.compose.ui.input.pointer
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ class PointerInputHandler(val key: Any?, private val block: suspend PointerInput
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive()
 
-    /** Starts the block in the given scope once; later calls keep the running one. */
+    /** Starts the block in the given scope once; later calls keep the running one. Events start it unconfined, so it handles each one before send returns. */
     fun start(scope: CoroutineScope) {
         if (job == null) job = scope.launch { block(this@PointerInputHandler) }
     }
@@ -39,6 +40,7 @@ class PointerInputHandler(val key: Any?, private val block: suspend PointerInput
 
     /** Queues one event of the given type for pointer id with the given position (px). */
     fun send(type: PointerEventType, id: Long, x: Float, y: Float) {
+        start(CoroutineScope(Dispatchers.Unconfined))
         events.trySend(PointerEvent(listOf(PointerInputChange(id, x, y, type != PointerEventType.Release)), type))
     }
 
