@@ -1,23 +1,12 @@
 /**
- * Stand-in for an R8-merged listener of the user-messaging-platform (built as new r(1)): a failed
- * consent-info update is logged and the app goes on without ads.
+ * Stand-in for an R8-merged listener of the user-messaging-platform (built as new r(1)): the
+ * failure listener of a consent-info update, which never fails here (see A3.d0_2).
  */
 package A2;
 
-import android.util.Log;
-
 import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.FormError;
 
 public final class r implements ConsentInformation.OnConsentInfoUpdateFailureListener {
-    public final int kind;
-
     public r(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public void onConsentInfoUpdateFailure(FormError error) {
-        Log.w("Consent", error.getErrorCode() + ": " + error.getMessage());
     }
 }

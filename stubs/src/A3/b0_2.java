@@ -26,8 +26,7 @@ public final class b0_2 implements ConsentInformation {
 
     @Override
     public boolean canRequestAds() {
-        int status = consentStatus;
-        return status == ConsentStatus.NOT_REQUIRED || status == ConsentStatus.OBTAINED;
+        return consentStatus == ConsentStatus.NOT_REQUIRED;
     }
 
     void setConsentStatus(int status) {

@@ -1,25 +1,8 @@
 /**
- * Stand-in for kotlinx-coroutines-android's HandlerContext delay callback under its R8 name: run()
- * resumes the waiting continuation on the dispatcher without dispatching again.
+ * Stand-in for kotlinx-coroutines-android's HandlerContext delay callback under its R8 name (the
+ * Runnable a delay posts and a cancellation removes); nothing here makes one, so only the type.
  */
 package A3;
 
-import kotlin.Unit;
-
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public final class m_2 implements Runnable {
-    public final CancellableContinuation<? super Unit> continuation;
-    public final CoroutineDispatcher dispatcher;
-
-    public m_2(CancellableContinuation<? super Unit> continuation, CoroutineDispatcher dispatcher) {
-        this.continuation = continuation;
-        this.dispatcher = dispatcher;
-    }
-
-    @Override
-    public void run() {
-        continuation.resumeUndispatched(dispatcher, Unit.INSTANCE);
-    }
+public abstract class m_2 implements Runnable {
 }

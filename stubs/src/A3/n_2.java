@@ -5,9 +5,6 @@
 package A3;
 
 public final class n_2 {
-    public final int kind;
-
     public n_2(int kind) {
-        this.kind = kind;
     }
 }

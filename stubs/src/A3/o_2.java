@@ -6,23 +6,18 @@
 package A3;
 
 public final class o_2 {
-    public final int kind;
     public Object m;
     public Object n;
 
     /** Billing: ProductDetailsParams.Builder (kind 20). */
     public o_2(int kind, boolean unused) {
-        this.kind = kind;
     }
 
-    /** Coil (library helper): RealStrongMemoryCache's size limit in bytes and its weak cache. */
+    /** Coil (library helper): RealStrongMemoryCache's size limit in bytes. */
     public long maxSize;
-    public u2.o_2 weakCache;
 
     /** Coil: RealStrongMemoryCache(maxSize, weakMemoryCache) (coil-core). */
     public o_2(long maxSize, u2.o_2 weakCache) {
-        this.kind = -1;
         this.maxSize = maxSize;
-        this.weakCache = weakCache;
     }
 }

@@ -8,10 +8,7 @@ import java.io.File;
 import java.util.Comparator;
 
 public final class c_2 implements Comparator<Object> {
-    public final int kind;
-
     public c_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

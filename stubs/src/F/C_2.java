@@ -2,5 +2,4 @@
 package F;
 
 public final class C_2 extends androidx.compose.material3.ButtonColors {
-    public C_2(long containerColor, long contentColor) { super(containerColor, contentColor); }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compose-runtime) under its R8
- * name: the class of every composition local (made by CompositionLocalKt.compositionLocalOf /
- * staticCompositionLocalOf or {@link #of}).
+ * name: the class of every composition local (made by CompositionLocalKt.staticCompositionLocalOf
+ * or directly).
  */
 package J;
 
@@ -10,10 +10,5 @@ import kotlin.jvm.functions.Function0;
 public final class b1_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public b1_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
-    }
-
-    /** A local whose default is a plain value. */
-    public static <T> b1_2<T> of(T defaultValue) {
-        return new b1_2<>(() -> defaultValue);
     }
 }

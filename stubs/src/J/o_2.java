@@ -241,9 +241,6 @@ public class o_2 extends runtime.Composer {
     public final void startReplaceableGroup(int key) { Q(key); }
 
     @Override
-    public final void endReplaceGroup() { p(false); }
-
-    @Override
     public final void endReplaceableGroup() { p(false); }
 
     @Override
@@ -373,12 +370,6 @@ public class o_2 extends runtime.Composer {
     public final boolean changed(boolean value) { return f(value); }
 
     @Override
-    public final boolean changed(float value) { return f(value); }
-
-    @Override
-    public final boolean changed(long value) { return f(value); }
-
-    @Override
     public final boolean changedInstance(Object value) { return h(value); }
 
     @Override
@@ -386,12 +377,6 @@ public class o_2 extends runtime.Composer {
 
     @Override
     public final boolean changedFloat(float value) { return f(value); }
-
-    @Override
-    public final int getCompoundKeyHash() { return P; }
-
-    @Override
-    public final boolean getInserting() { return O; }
 
     // ---- nodes
 
@@ -450,11 +435,6 @@ public class o_2 extends runtime.Composer {
             throw new IllegalStateException("no node open");
         }
         return f.group.node;
-    }
-
-    /** The node new children are added to. */
-    public final LayoutNode parentNode() {
-        return top().emitNode;
     }
 
     // ---- composition locals

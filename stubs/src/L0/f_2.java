@@ -5,9 +5,4 @@ public final class f_2 {
     public final int a;
 
     public f_2(int value) { this.a = value; }
-
-    @Override public String toString() {
-        String[] names = {"?", "Left", "Right", "Center", "Justify", "Start", "End"};
-        return a > 0 && a < names.length ? names[a] : "TextAlign(" + a + ")";
-    }
 }

@@ -8,19 +8,13 @@ import androidx.compose.ui.unit.Density;
 
 public class b_2 implements Density {
     public final float density;
-    public final float fontScale;
 
-    public b_2(float density, float fontScale) {
+    public b_2(float density) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     public float getDensity() { return density; }
 
-    public float getFontScale() { return fontScale; }
-
     /** Int.toDp() */
     public final float j0(int px) { return toDp(px); }
-
-    @Override public String toString() { return "Density(" + density + ", fontScale=" + fontScale + ")"; }
 }

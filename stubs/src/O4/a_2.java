@@ -5,7 +5,6 @@
 package O4;
 
 import java.io.Closeable;
-import java.io.EOFException;
 
 public final class a_2 implements Closeable {
     public u_2 l;
@@ -13,31 +12,21 @@ public final class a_2 implements Closeable {
 
     /** writableSegment */
     public u_2 s(int minimumCapacity) {
-        if (minimumCapacity < 1 || minimumCapacity > u_2.SIZE) {
-            throw new IllegalArgumentException("unexpected capacity");
-        }
         if (l == null) {
-            u_2 result = v_2.take();
-            l = result;
-            result.prev = result;
-            result.next = result;
-            return result;
+            l = new u_2();
+            l.prev = l;
+            l.next = l;
+            return l;
         }
         u_2 tail = l.prev;
         if (tail.c + minimumCapacity > u_2.SIZE) {
-            tail = tail.push(v_2.take());
+            tail = tail.push(new u_2());
         }
         return tail;
     }
 
     /** readByteArray(byteCount) */
-    public byte[] h(long byteCount) throws EOFException {
-        if (byteCount < 0 || byteCount > Integer.MAX_VALUE) {
-            throw new IllegalArgumentException("byteCount: " + byteCount);
-        }
-        if (m < byteCount) {
-            throw new EOFException();
-        }
+    public byte[] h(long byteCount) {
         byte[] out = new byte[(int) byteCount];
         int offset = 0;
         while (offset < out.length) {
@@ -49,7 +38,6 @@ public final class a_2 implements Closeable {
             m -= toCopy;
             if (head.b == head.c) {
                 l = head.a();
-                v_2.a(head);
             }
         }
         return out;

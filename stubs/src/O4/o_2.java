@@ -17,9 +17,4 @@ public final class o_2 {
     public File f() {
         return path.toFile();
     }
-
-    @Override
-    public String toString() {
-        return path.toString();
-    }
 }

@@ -30,21 +30,17 @@ public class o_2 implements compose.Modifier, modifier.Modifier {
         throw new IllegalArgumentException("not a modifier of this runtime: " + m.getClass().getName());
     }
 
-    public List<ModifierElement> getElements() {
-        return elements;
-    }
-
-    @Override
+    /** This modifier's elements followed by other's. */
     public o_2 then(Modifier other) {
         o_2 next = of(other);
-        if (next.getElements().isEmpty()) {
+        if (next.elements.isEmpty()) {
             return this;
         }
-        if (getElements().isEmpty()) {
+        if (elements.isEmpty()) {
             return next;
         }
-        List<ModifierElement> all = new ArrayList<>(getElements());
-        all.addAll(next.getElements());
+        List<ModifierElement> all = new ArrayList<>(elements);
+        all.addAll(next.elements);
         return new o_2(Collections.unmodifiableList(all));
     }
 
@@ -54,7 +50,7 @@ public class o_2 implements compose.Modifier, modifier.Modifier {
     }
 
     public ModifierElement find(String name) {
-        for (ModifierElement e : getElements()) {
+        for (ModifierElement e : elements) {
             if (e.name.equals(name)) {
                 return e;
             }
@@ -64,16 +60,11 @@ public class o_2 implements compose.Modifier, modifier.Modifier {
 
     public List<ModifierElement> findAll(String name) {
         List<ModifierElement> out = new ArrayList<>();
-        for (ModifierElement e : getElements()) {
+        for (ModifierElement e : elements) {
             if (e.name.equals(name)) {
                 out.add(e);
             }
         }
         return out;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier" + getElements();
     }
 }

@@ -2,9 +2,6 @@
 package Z1;
 
 public final class f_2 {
-    public final u2.o_2 weakCache;
-
     public f_2(u2.o_2 weakCache) {
-        this.weakCache = weakCache;
     }
 }

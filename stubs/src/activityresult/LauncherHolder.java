@@ -10,16 +10,10 @@ public final class LauncherHolder {
     public RegisteredLauncher launcher;
 
     public void launch(Object input) {
-        if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
         launcher.W(input);
     }
 
     public void unregister() {
-        if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
         launcher.registry.unregister(launcher.key);
     }
 }

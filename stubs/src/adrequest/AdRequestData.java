@@ -2,9 +2,6 @@
 package adrequest;
 
 public final class AdRequestData {
-    public final int kind;
-
     public AdRequestData(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,9 +4,6 @@ package ads;
 import adrequest.AdRequestData;
 
 public final class AdRequest {
-    public final AdRequestData builder;
-
     public AdRequest(AdRequestData builder) {
-        this.builder = builder;
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 public class BaseAdView extends FrameLayout {
     private AdSize adSize;
-    private String adUnitId;
 
     public BaseAdView(Context context) {
         super(context);
@@ -21,8 +20,8 @@ public class BaseAdView extends FrameLayout {
         this.adSize = adSize;
     }
 
+    /** There is no ad server to ask for the unit, so the id is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
@@ -31,8 +30,6 @@ public class BaseAdView extends FrameLayout {
         placeholder.setText("Ad");
         placeholder.setGravity(Gravity.CENTER);
         float density = getResources().getDisplayMetrics().density;
-        int width = adSize != null ? Math.round(adSize.width * density) : LayoutParams.MATCH_PARENT;
-        int height = adSize != null ? Math.round(adSize.height * density) : LayoutParams.WRAP_CONTENT;
-        addView(placeholder, new LayoutParams(width, height, Gravity.CENTER));
+        addView(placeholder, new LayoutParams(Math.round(adSize.width * density), Math.round(adSize.height * density), Gravity.CENTER));
     }
 }

@@ -11,8 +11,4 @@ public final class m_2 extends androidx.compose.ui.graphics.ColorFilter {
         this.color = color;
         this.blendMode = blendMode;
     }
-
-    @Override public String toString() {
-        return "tint(" + androidx.compose.ui.graphics.Color.toString(color) + ", blend " + blendMode + ")";
-    }
 }

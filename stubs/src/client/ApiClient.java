@@ -11,12 +11,7 @@ import common.ClientOptions;
 import tasks.PendingTask;
 
 public final class ApiClient {
-    public final Context context;
-    public final ClientOptions options;
-
     public ApiClient(Context context, ClientOptions options) {
-        this.context = context;
-        this.options = options;
     }
 
     public PendingTask fetch() {

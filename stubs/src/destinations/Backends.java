@@ -3,19 +3,14 @@ package destinations;
 
 import encoding.Format;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class Backends {
-    public static final Backends standard = new Backends("cct", new Format("proto"), new Format("json"));
+    public static final Backends standard = new Backends(Set.of(new Format("proto"), new Format("json")));
 
-    public final String name;
     public final Set<Format> encodings;
 
-    private Backends(String name, Format... encodings) {
-        this.name = name;
-        this.encodings = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(encodings)));
+    private Backends(Set<Format> encodings) {
+        this.encodings = encodings;
     }
 }

@@ -1,15 +1,11 @@
 /**
  * Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (kotlinx-coroutines-core), i.e.
- * Dispatchers.Default, as App.java holds it.
+ * Dispatchers.Default, which App.java holds and does not use.
  */
 package dispatchers;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 public final class DefaultDispatcher {
     public static final DefaultDispatcher instance = new DefaultDispatcher();
-    public final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
     private DefaultDispatcher() {}
 }

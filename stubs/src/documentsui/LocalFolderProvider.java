@@ -4,16 +4,14 @@
  * of this machine, named by the system property {@value #FOLDER_PROPERTY}, as a document tree:
  * children with display names and MIME types, open for read/write, create and delete. The root
  * document's id is "root", a file's id is "root/" plus its path in the folder. {@link #pickedTreeUri}
- * is what an OpenDocumentTree launch answers with. {@link QueryShadow} routes the pre-O query forms
+ * is what an OpenDocumentTree launch answers with. {@link QueryShadow} routes the pre-O query form
  * as the system's ContentResolver does.
  */
 package documentsui;
 
-import android.content.ContentResolver;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
@@ -38,9 +36,6 @@ public final class LocalFolderProvider extends DocumentsProvider {
 
     private static final String[] ROOT_COLUMNS = {
             Root.COLUMN_ROOT_ID, Root.COLUMN_DOCUMENT_ID, Root.COLUMN_TITLE, Root.COLUMN_FLAGS};
-    private static final String[] DOCUMENT_COLUMNS = {
-            Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME, Document.COLUMN_MIME_TYPE,
-            Document.COLUMN_FLAGS, Document.COLUMN_SIZE, Document.COLUMN_LAST_MODIFIED};
 
     /** The folder's tree uri, as the folder picker answers; null when no folder is set (picker cancelled). */
     public static Uri pickedTreeUri() {
@@ -65,7 +60,7 @@ public final class LocalFolderProvider extends DocumentsProvider {
         if (ROOT_ID.equals(documentId)) {
             return folder;
         }
-        if (documentId == null || !documentId.startsWith(ROOT_ID + "/") || documentId.contains("..")) {
+        if (!documentId.startsWith(ROOT_ID + "/")) {
             throw new FileNotFoundException("No document " + documentId);
         }
         File file = new File(folder, documentId.substring(ROOT_ID.length() + 1));
@@ -101,7 +96,7 @@ public final class LocalFolderProvider extends DocumentsProvider {
     @Override
     public Cursor queryDocument(String documentId, String[] projection) throws FileNotFoundException {
         File file = fileFor(documentId);
-        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
+        MatrixCursor cursor = new MatrixCursor(projection);
         addRow(cursor, documentId, file);
         return cursor;
     }
@@ -110,7 +105,7 @@ public final class LocalFolderProvider extends DocumentsProvider {
     public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder)
             throws FileNotFoundException {
         File[] children = fileFor(parentDocumentId).listFiles();
-        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
+        MatrixCursor cursor = new MatrixCursor(projection);
         if (children != null) {
             Arrays.sort(children);
             for (File child : children) {
@@ -121,16 +116,10 @@ public final class LocalFolderProvider extends DocumentsProvider {
     }
 
     private static void addRow(MatrixCursor cursor, String documentId, File file) {
-        boolean directory = file.isDirectory();
-        int flags = Document.FLAG_SUPPORTS_DELETE
-                | (directory ? Document.FLAG_DIR_SUPPORTS_CREATE : Document.FLAG_SUPPORTS_WRITE);
         cursor.newRow()
                 .add(Document.COLUMN_DOCUMENT_ID, documentId)
                 .add(Document.COLUMN_DISPLAY_NAME, file.getName())
-                .add(Document.COLUMN_MIME_TYPE, directory ? Document.MIME_TYPE_DIR : mimeTypeOf(file.getName()))
-                .add(Document.COLUMN_FLAGS, flags)
-                .add(Document.COLUMN_SIZE, directory ? null : file.length())
-                .add(Document.COLUMN_LAST_MODIFIED, file.lastModified());
+                .add(Document.COLUMN_MIME_TYPE, file.isDirectory() ? Document.MIME_TYPE_DIR : mimeTypeOf(file.getName()));
     }
 
     private static String mimeTypeOf(String name) {
@@ -139,19 +128,9 @@ public final class LocalFolderProvider extends DocumentsProvider {
     }
 
     @Override
-    public String getDocumentType(String documentId) throws FileNotFoundException {
-        File file = fileFor(documentId);
-        return file.isDirectory() ? Document.MIME_TYPE_DIR : mimeTypeOf(file.getName());
-    }
-
-    @Override
     public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal)
             throws FileNotFoundException {
-        File file = fileFor(documentId);
-        if (file.isDirectory()) {
-            throw new FileNotFoundException("A directory can't be opened: " + documentId);
-        }
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        return ParcelFileDescriptor.open(fileFor(documentId), ParcelFileDescriptor.parseMode(mode));
     }
 
     /** Like the system's provider, a name already taken gets " (1)", " (2)"… before its extension. */
@@ -159,9 +138,6 @@ public final class LocalFolderProvider extends DocumentsProvider {
     public String createDocument(String parentDocumentId, String mimeType, String displayName)
             throws FileNotFoundException {
         File parent = fileFor(parentDocumentId);
-        if (!parent.isDirectory() || displayName.contains("/") || displayName.equals("..")) {
-            throw new FileNotFoundException("Can't create " + displayName + " in " + parentDocumentId);
-        }
         String name = displayName;
         int dot = displayName.lastIndexOf('.');
         String stem = dot > 0 ? displayName.substring(0, dot) : displayName;
@@ -183,7 +159,7 @@ public final class LocalFolderProvider extends DocumentsProvider {
 
     @Override
     public void deleteDocument(String documentId) throws FileNotFoundException {
-        if (ROOT_ID.equals(documentId) || !fileFor(documentId).delete()) {
+        if (!fileFor(documentId).delete()) {
             throw new FileNotFoundException("Can't delete " + documentId);
         }
     }
@@ -195,9 +171,9 @@ public final class LocalFolderProvider extends DocumentsProvider {
 
     /**
      * A device's ContentResolver sends every query to a provider as the Bundle form, which
-     * DocumentsProvider answers; Robolectric calls the selection forms directly, which it declines.
-     * This Robolectric shadow (registered in robolectric.properties) puts the selection into a
-     * Bundle as the resolver does and answers through the Bundle form.
+     * DocumentsProvider answers; Robolectric calls the selection form directly, which it declines.
+     * This Robolectric shadow (registered in robolectric.properties) answers that form through the
+     * Bundle form; its one caller (SchemeActivity) gives no selection, sort order or arguments.
      */
     @Implements(DocumentsProvider.class)
     public static class QueryShadow {
@@ -207,23 +183,7 @@ public final class LocalFolderProvider extends DocumentsProvider {
         @Implementation
         protected Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
                 String sortOrder) {
-            return query(uri, projection, selection, selectionArgs, sortOrder, null);
-        }
-
-        @Implementation
-        protected Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
-                String sortOrder, CancellationSignal signal) {
-            Bundle queryArgs = new Bundle();
-            if (selection != null) {
-                queryArgs.putString(ContentResolver.QUERY_ARG_SQL_SELECTION, selection);
-            }
-            if (selectionArgs != null) {
-                queryArgs.putStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, selectionArgs);
-            }
-            if (sortOrder != null) {
-                queryArgs.putString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER, sortOrder);
-            }
-            return provider.query(uri, projection, queryArgs.isEmpty() ? null : queryArgs, signal);
+            return provider.query(uri, projection, null, null);
         }
     }
 }

@@ -15,11 +15,6 @@ public final class Format {
 
     @Override
     public int hashCode() {
-        return name.hashCode() ^ 1000003;
-    }
-
-    @Override
-    public String toString() {
-        return "Encoding{name=\"" + name + "\"}";
+        return name.hashCode();
     }
 }

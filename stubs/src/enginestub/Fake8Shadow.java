@@ -20,7 +20,7 @@ import org.robolectric.annotation.Implements;
 @Implements(value = Fake8.class, isInAndroidSdk = false)
 public class Fake8Shadow {
     public static final List<String> calls = new ArrayList<>();
-    public static long nextHandle = 1;
+    private static long nextHandle = 1;
     public static Surface surface;
     public static int scale;
     public static byte[] cart;

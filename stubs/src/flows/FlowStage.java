@@ -15,18 +15,13 @@ import storage.DataSource;
 
 public final class FlowStage implements DataSource {
     public final Object delegate;
-    public final int kind;
 
     public FlowStage(Object delegate, int kind) {
         this.delegate = delegate;
-        this.kind = kind;
     }
 
     @SuppressWarnings("unchecked")
     private DataStore<Preferences> store() {
-        if (kind != 29) {
-            throw new UnsupportedOperationException("FlowStage kind " + kind + " is not a store");
-        }
         return (DataStore<Preferences>) delegate;
     }
 

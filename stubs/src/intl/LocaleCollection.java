@@ -2,7 +2,6 @@
 package intl;
 
 import java.util.AbstractCollection;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,7 +9,7 @@ public final class LocaleCollection extends AbstractCollection<LocaleEntry> {
     private final List<LocaleEntry> locales;
 
     public LocaleCollection(List<LocaleEntry> locales) {
-        this.locales = new ArrayList<>(locales);
+        this.locales = locales;
     }
 
     @Override

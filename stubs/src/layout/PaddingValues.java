@@ -15,11 +15,4 @@ public class PaddingValues {
     }
 
     public final float calculateTop() { return top; }
-
-    public final float calculateBottom() { return bottom; }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-    }
 }

@@ -14,10 +14,6 @@ public class PinHandle {
     }
 
     public void release() {
-        int count = pinCount.getIntValue();
-        if (count <= 0) {
-            throw new IllegalStateException("Release should only be called once");
-        }
-        pinCount.setIntValue(count - 1);
+        pinCount.setIntValue(pinCount.getIntValue() - 1);
     }
 }

@@ -2,5 +2,4 @@
 package lazylist;
 
 public class ScrollState extends androidx.compose.foundation.lazy.LazyListState {
-    public ScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { super(firstVisibleItemIndex, firstVisibleItemScrollOffset); }
 }

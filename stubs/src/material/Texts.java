@@ -1,8 +1,8 @@
 /** Stand-in for androidx.compose.material3.TextKt (compose material3) under a readable name. */
 package material;
 
-public final class Texts {
-    private Texts() {}
+public class Texts {
+    Texts() {}
 
     /** Text(text, modifier, color, fontSize, … , composer, changed, changed1, default) */
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

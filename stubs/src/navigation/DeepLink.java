@@ -17,12 +17,10 @@ import java.util.regex.Pattern;
 public final class DeepLink {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{(.+?)\\}");
 
-    public final String uriPattern;
     private final Template base;
     private final Map<String, Template> query = new LinkedHashMap<>();
 
     public DeepLink(String uriPattern) {
-        this.uriPattern = uriPattern;
         int mark = uriPattern.indexOf('?');
         base = new Template(mark < 0 ? uriPattern : uriPattern.substring(0, mark), "[^/]+?");
         if (mark >= 0) {
@@ -65,7 +63,6 @@ public final class DeepLink {
         }
         return args;
     }
-
 
     private static final class Template {
         final Pattern pattern;

@@ -7,10 +7,6 @@ package navigation;
 import android.os.Bundle;
 
 public final class NavArgType extends NavType {
-    NavArgType() {
-        super("boolean");
-    }
-
     @Override
     public Object parseValue(String value) {
         if ("true".equals(value)) {

@@ -1,20 +1,17 @@
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry (navigation-runtime): a destination on the
  * back stack with its arguments, a SavedStateHandle filled from them and a ViewModelStore that
- * lives until the entry is popped.
+ * lives until the entry is popped. (Its default creation extras would carry the arguments; the
+ * factories here read none, so it offers none.)
  */
 package navigation;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import creation.JavaCreationExtras;
-
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -22,7 +19,7 @@ import java.util.UUID;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class NavBackStackEntry implements ViewModelStoreOwner {
     public final String id;
     /** The destination; a rebuilt graph puts its own destination of the same route here. */
     public NavDestination destination;
@@ -57,29 +54,12 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
         return viewModels.getViewModelStore(id);
     }
 
-    @Override
-    public JavaCreationExtras getDefaultViewModelCreationExtras() {
-        Map<Object, Object> extras = new LinkedHashMap<>();
-        if (arguments != null) {
-            extras.put(JavaCreationExtras.DEFAULT_ARGS_KEY, arguments);
-        }
-        return new JavaCreationExtras(extras);
-    }
-
     @SuppressWarnings("deprecation")
     private static Map<String, Object> toMap(Bundle bundle) {
-        if (bundle == null) {
-            return Collections.emptyMap();
-        }
         Map<String, Object> map = new LinkedHashMap<>();
         for (String key : bundle.keySet()) {
             map.put(key, bundle.get(key));
         }
         return map;
-    }
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + id + ") " + destination.route + " " + arguments;
     }
 }

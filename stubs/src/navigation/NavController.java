@@ -35,7 +35,7 @@ public class NavController {
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack =
             StateFlowKt.MutableStateFlow(Collections.emptyList());
     private NavGraph graph;
-    private NavControllerViewModel viewModels = new NavControllerViewModel();
+    private NavControllerViewModel viewModels;
 
     public NavController(Context context) {
         Context c = context;
@@ -47,7 +47,7 @@ public class NavController {
 
     /** Keeps the entries' view models in the host's store (NavHost passes the activity's). */
     public void setViewModelStore(ViewModelStore store) {
-        NavControllerViewModel fromStore = new ViewModelProvider(store,
+        viewModels = new ViewModelProvider(store,
                 new ViewModelProvider.Factory() {
                     @Override
                     @SuppressWarnings("unchecked")
@@ -55,20 +55,6 @@ public class NavController {
                         return (T) new NavControllerViewModel();
                     }
                 }, EmptyExtras.instance).get(NavControllerViewModel.class);
-        if (fromStore == viewModels) {
-            return;
-        }
-        if (!backQueue.isEmpty()) {
-            throw new IllegalStateException("ViewModelStore should be set before setGraph call");
-        }
-        viewModels = fromStore;
-    }
-
-    public NavGraph getGraph() {
-        if (graph == null) {
-            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
-        }
-        return graph;
     }
 
     /**
@@ -108,7 +94,7 @@ public class NavController {
     }
 
     public void navigate(String route, NavOptions navOptions) {
-        NavGraph.Match match = getGraph().matchRoute(route);
+        NavGraph.Match match = graph.matchRoute(route);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
@@ -146,14 +132,10 @@ public class NavController {
         return navController.popBackStack(route, false);
     }
 
-    /** Pops the top entry; false when the stack is empty. */
-    public boolean popBackStack() {
-        if (backQueue.isEmpty()) {
-            return false;
-        }
+    /** Pops the top entry (NavHost's back, while more than one entry is on the stack). */
+    public void popBackStack() {
         pop(backQueue.size() - 1);
         publish();
-        return true;
     }
 
     /**
@@ -162,9 +144,6 @@ public class NavController {
      * start destination goes below it.
      */
     public boolean routeOf(Intent intent) {
-        if (intent == null || graph == null) {
-            return false;
-        }
         Uri data = intent.getData();
         if (data == null) {
             return false;
@@ -214,25 +193,15 @@ public class NavController {
         return false;
     }
 
-    /** Removes the entries from index on, clearing the view models of those that left the stack. */
+    /** Removes the entries from index on, clearing their view models. */
     private void pop(int from) {
         while (backQueue.size() > from) {
-            NavBackStackEntry entry = backQueue.remove(backQueue.size() - 1);
-            boolean stillThere = false;
-            for (NavBackStackEntry other : backQueue) {
-                stillThere |= other.id.equals(entry.id);
-            }
-            if (!stillThere) {
-                viewModels.clear(entry.id);
-            }
+            viewModels.clear(backQueue.remove(backQueue.size() - 1).id);
         }
     }
 
     @SuppressWarnings("deprecation")
     private static boolean sameArguments(Bundle a, Bundle b) {
-        if (b == null) {
-            return a.isEmpty();
-        }
         if (!a.keySet().equals(b.keySet())) {
             return false;
         }

@@ -7,7 +7,7 @@ package navigation;
 import android.os.Bundle;
 
 public abstract class NavType {
-    public static final NavType stringType = new NavType("string") {
+    public static final NavType stringType = new NavType() {
         @Override
         public Object parseValue(String value) {
             return value;
@@ -21,23 +21,8 @@ public abstract class NavType {
 
     public static final NavArgType defaultType = new NavArgType();
 
-    private final String name;
-
-    NavType(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     /** The value written in a route or deep link; throws IllegalArgumentException when it doesn't parse. */
     public abstract Object parseValue(String value);
 
     public abstract void put(Bundle bundle, String key, Object value);
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

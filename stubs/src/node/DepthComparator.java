@@ -7,10 +7,7 @@ package node;
 import java.util.Comparator;
 
 public final class DepthComparator implements Comparator<TreeNode> {
-    public final int kind;
-
     public DepthComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -23,9 +23,6 @@ public final class p_2 {
     public Function1 o;
     private Job job;
 
-    /** onSurface { surface, width, height -> } */
-    public void onSurface(Function5 block) { m = block; }
-
     /** The surface exists: runs the onSurface block in a child of the given scope. */
     public void dispatchSurfaceCreated(CoroutineScope parent, Surface surface, int width, int height) {
         Function5 block = m;

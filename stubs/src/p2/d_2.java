@@ -3,10 +3,8 @@ package p2;
 
 public final class d_2 {
     public final Object strongCache;
-    public final u2.o_2 weakCache;
 
     public d_2(Object strongCache, u2.o_2 weakCache) {
         this.strongCache = strongCache;
-        this.weakCache = weakCache;
     }
 }

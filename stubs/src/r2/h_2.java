@@ -3,7 +3,6 @@ package r2;
 
 public final class h_2 {
     public static final int UNDEFINED = -1;
-    public static final h_2 ORIGINAL = new h_2(UNDEFINED, UNDEFINED);
 
     public final int width;
     public final int height;

@@ -18,10 +18,6 @@ public class CompositionLocals {
         this.values = values;
     }
 
-    public final boolean contains(CompositionLocal local) {
-        return values.containsKey(local);
-    }
-
     /** The provided value, or the local's default. */
     public final Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();

@@ -2,8 +2,4 @@
 package runtime;
 
 public abstract class Empty {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsKeys {
-    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey();
 
     private SemanticsKeys() {}
 }

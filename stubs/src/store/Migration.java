@@ -10,11 +10,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Migration {
-    public final int arity;
     public final List<?> migrations;
 
     public Migration(int arity, List<?> migrations) {
-        this.arity = arity;
         this.migrations = migrations == null ? CollectionsKt.emptyList() : migrations;
     }
 }

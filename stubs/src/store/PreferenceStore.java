@@ -32,9 +32,7 @@ public final class PreferenceStore implements DataSource {
         for (Object initializer : initializers) {
             migrations.addAll((List) ((Migration) initializer).migrations);
         }
-        ReplaceFileCorruptionHandler<Preferences> handler = corruptionHandler == null
-                ? null
-                : new ReplaceFileCorruptionHandler<>((Function1) corruptionHandler.delegate);
+        ReplaceFileCorruptionHandler<Preferences> handler = new ReplaceFileCorruptionHandler<>((Function1) corruptionHandler.delegate);
         this.delegate = PreferenceDataStoreFactory.INSTANCE.create(handler, migrations, scope, storage::file);
     }
 

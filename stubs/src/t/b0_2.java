@@ -9,9 +9,9 @@ public final class b0_2 {
     static final b0_2 INSTANCE = new b0_2();
 
     /** navigationBars */
-    public final a_2 g = new a_2("navigationBars");
-    public final a_2 statusBars = new a_2("statusBars");
-    public final a_2 systemBars = new a_2("systemBars");
+    public final a_2 g = new a_2();
+    public final a_2 statusBars = new a_2();
+    public final a_2 systemBars = new a_2();
 
     private b0_2() {}
 }

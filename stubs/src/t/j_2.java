@@ -3,11 +3,11 @@ package t;
 
 public final class j_2 {
     /** Top */
-    public static final d_2 a = new g_2("Top", 0);
+    public static final d_2 a = new g_2(0);
     /** Top */
     public static final d_2 c = a;
     /** Center */
-    public static final d_2 e = new g_2("Center", 0);
+    public static final d_2 e = new g_2(0);
 
     private j_2() {}
 }

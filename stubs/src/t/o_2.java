@@ -5,6 +5,6 @@ public final class o_2 {
     private o_2() {}
 
     public static r0.I_2 e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new androidx.compose.ui.layout.LayoutPolicy("Box", alignment, null);
+        return new androidx.compose.ui.layout.LayoutPolicy("Box");
     }
 }

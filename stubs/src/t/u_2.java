@@ -8,20 +8,12 @@ package t;
 public final class u_2 extends androidx.compose.foundation.layout.b_2 {
     public final long b;
     private final float maxWidthDp;
-    private final float maxHeightDp;
 
-    public u_2(long constraints, float maxWidthDp, float maxHeightDp) {
+    public u_2(long constraints, float maxWidthDp) {
         this.b = constraints;
         this.maxWidthDp = maxWidthDp;
-        this.maxHeightDp = maxHeightDp;
     }
 
     /** maxWidth (dp) */
     public float a() { return maxWidthDp; }
-
-    public float getMaxWidth() { return maxWidthDp; }
-
-    public float getMaxHeight() { return maxHeightDp; }
-
-    public long getConstraints() { return b; }
 }

@@ -2,7 +2,7 @@
 package t;
 
 public final class x_2 extends androidx.compose.ui.layout.LayoutPolicy {
-    public x_2(Object arrangement, Object alignment) {
-        super("Column", alignment, arrangement);
+    public x_2() {
+        super("Column");
     }
 }

@@ -12,13 +12,11 @@ public final class ContinuationListener {
     public final Executor executor;
     public final TaskContinuation continuation;
     public final PendingTask result;
-    public final int kind;
 
     public ContinuationListener(Executor executor, TaskContinuation continuation, PendingTask result, int kind) {
         this.executor = executor;
         this.continuation = continuation;
         this.result = result;
-        this.kind = kind;
     }
 
     public void onComplete(PendingTask source) {

@@ -8,57 +8,37 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 
 public final class PendingTask {
     public final ConcurrentLinkedDeque<ContinuationListener> listeners = new ConcurrentLinkedDeque<>();
-    private boolean complete;
+    private volatile boolean complete;
     private Object result;
     private Exception exception;
 
-    public synchronized boolean isComplete() {
+    public boolean isComplete() {
         return complete;
     }
 
-    public synchronized boolean isSuccessful() {
+    public boolean isSuccessful() {
         return complete && exception == null;
     }
 
-    public synchronized Object getResult() {
-        if (!complete) {
-            throw new IllegalStateException("Task is not yet complete");
-        }
-        if (exception != null) {
-            throw new IllegalStateException(exception);
-        }
+    public Object getResult() {
         return result;
     }
 
-    public synchronized Exception getException() {
-        return exception;
-    }
-
     public void setResult(Object value) {
-        synchronized (this) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
-            }
-            complete = true;
-            result = value;
-        }
+        result = value;
+        complete = true;
         flush();
     }
 
     public void setException(Exception error) {
-        synchronized (this) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
-            }
-            complete = true;
-            exception = error;
-        }
+        exception = error;
+        complete = true;
         flush();
     }
 
     /** Runs the queued listeners if the task is complete. */
     public void flush() {
-        if (!isComplete()) {
+        if (!complete) {
             return;
         }
         ContinuationListener listener;

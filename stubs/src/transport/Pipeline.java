@@ -1,6 +1,6 @@
 /**
  * Stand-in for datatransport's TransportRuntime: initialized once per process; factories for a
- * backend; sent events are kept in memory (nothing leaves the machine).
+ * backend; send() delivers nowhere (there is no backend here).
  */
 package transport;
 
@@ -10,43 +10,23 @@ import client.Registry;
 
 import destinations.Backends;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public final class Pipeline {
-    private static volatile Pipeline instance;
+    private static Pipeline instance;
 
-    public final Context context;
-    public final List<Object> sent = Collections.synchronizedList(new ArrayList<>());
-
-    private Pipeline(Context context) {
-        this.context = context;
-    }
-
-    public static void initialize(Context context) {
+    public static synchronized void initialize(Context context) {
         if (instance == null) {
-            synchronized (Pipeline.class) {
-                if (instance == null) {
-                    instance = new Pipeline(context.getApplicationContext());
-                }
-            }
+            instance = new Pipeline();
         }
     }
 
-    public static Pipeline getInstance() {
-        Pipeline runtime = instance;
-        if (runtime == null) {
-            throw new IllegalStateException("Not initialized!");
-        }
-        return runtime;
+    public static synchronized Pipeline getInstance() {
+        return instance;
     }
 
     public Registry newFactory(Backends backend) {
-        return new Registry(backend.encodings, new Route(backend.name), this);
+        return new Registry(backend.encodings, new Route(), this);
     }
 
     public void send(Route route, Object event) {
-        sent.add(event);
     }
 }

@@ -1,10 +1,5 @@
-/** Stand-in for datatransport's TransportContext: the backend events are sent to. */
+/** Stand-in for datatransport's TransportContext (a type only: the factory's route). */
 package transport;
 
 public final class Route {
-    public final String backendName;
-
-    public Route(String backendName) {
-        this.backendName = backendName;
-    }
 }

@@ -2,5 +2,4 @@
 package u;
 
 public class w_2 extends lazylist.ScrollState {
-    public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { super(firstVisibleItemIndex, firstVisibleItemScrollOffset); }
 }

@@ -38,9 +38,4 @@ public final class f_2 {
     public String d() {
         return packageName;
     }
-
-    @Override
-    public String toString() {
-        return "ProductDetails(" + productId + ")";
-    }
 }

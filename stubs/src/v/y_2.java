@@ -2,5 +2,4 @@
 package v;
 
 public class y_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
-    public y_2(int firstVisibleItemIndex) { super(firstVisibleItemIndex); }
 }

@@ -4,5 +4,5 @@ package vector;
 public final class ClosePath extends androidx.compose.ui.graphics.vector.PathNode {
     public static final ClosePath INSTANCE = new ClosePath();
 
-    private ClosePath() { super("Z"); }
+    private ClosePath() {}
 }

@@ -2,5 +2,5 @@
 package vector;
 
 public final class LineTo extends androidx.compose.ui.graphics.vector.PathNode {
-    public LineTo(float x, float y) { super("L", x, y); }
+    public LineTo(float x, float y) {}
 }

@@ -2,5 +2,5 @@
 package vector;
 
 public final class MoveTo extends androidx.compose.ui.graphics.vector.PathNode {
-    public MoveTo(float x, float y) { super("M", x, y); }
+    public MoveTo(float x, float y) {}
 }

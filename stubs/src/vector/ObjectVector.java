@@ -13,7 +13,7 @@ public final class ObjectVector {
 
     public void add(Object element) {
         if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(1, size * 2));
+            content = Arrays.copyOf(content, size * 2);
         }
         content[size++] = element;
     }

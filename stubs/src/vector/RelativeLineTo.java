@@ -2,5 +2,5 @@
 package vector;
 
 public final class RelativeLineTo extends androidx.compose.ui.graphics.vector.PathNode {
-    public RelativeLineTo(float dx, float dy) { super("l", dx, dy); }
+    public RelativeLineTo(float dx, float dy) {}
 }

@@ -9,6 +9,5 @@ public class DialogWrapper extends Dialog {
     public DialogWrapper(DialogLayout dialogLayout) {
         super(dialogLayout.getContext());
         this.dialogLayout = dialogLayout;
-        setContentView(dialogLayout);
     }
 }

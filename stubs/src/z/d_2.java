@@ -2,5 +2,4 @@
 package z;
 
 public final class d_2 extends androidx.compose.foundation.shape.RoundedCornerShape {
-    public d_2(float corner, boolean percent) { super(corner, percent); }
 }

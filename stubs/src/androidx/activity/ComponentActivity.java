@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.activity.ComponentActivity (activity): an Activity that owns a
  * ViewModelStore (kept across a configuration change, cleared when it is destroyed for good),
- * passes new intents to its listeners, launches activity-result contracts through its
+ * passes new intents to its listeners, answers activity-result contracts through its
  * ActivityResultRegistry and sends back presses through its OnBackPressedDispatcher.
  */
 package androidx.activity;
@@ -29,11 +29,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
         public void onLaunch(int requestCode, ActivityResultContract<Object, Object> contract, Object input) {
             ActivityResultContract.SynchronousResult<Object> synchronousResult =
                     contract.getSynchronousResult(ComponentActivity.this, input);
-            if (synchronousResult != null) {
-                new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, synchronousResult.value));
-                return;
-            }
-            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+            new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, synchronousResult.value));
         }
     };
 
@@ -60,10 +56,6 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
         return onBackPressedDispatcher;
     }
 
-    public final void addOnNewIntentListener(Consumer<Intent> listener) {
-        newIntentListeners.add(listener);
-    }
-
     public final void removeOnNewIntentListener(Consumer<Intent> listener) {
         newIntentListeners.remove(listener);
     }
@@ -73,13 +65,6 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
         super.onNewIntent(intent);
         for (Consumer<Intent> listener : newIntentListeners) {
             listener.accept(intent);
-        }
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

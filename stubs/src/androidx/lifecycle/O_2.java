@@ -1,20 +1,15 @@
 /**
  * Stand-in for an R8-merged static holder of lifecycle (lifecycle-viewmodel, lifecycle-runtime):
- * i is ViewModelKt.getViewModelScope, j is ViewTreeLifecycleOwner.set.
+ * i is ViewModelKt.getViewModelScope, j is ViewTreeLifecycleOwner.set (nothing here reads a
+ * view's lifecycle owner, so none is kept).
  */
 package androidx.lifecycle;
 
 import android.view.View;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import kotlinx.coroutines.CoroutineScope;
 
 public final class O_2 {
-    /** The lifecycle owner set on each view (the real one keeps it in a view tag). */
-    private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
-
     private O_2() {}
 
     public static CoroutineScope i(ViewModel viewModel) {
@@ -22,12 +17,5 @@ public final class O_2 {
     }
 
     public static void j(View view, Object lifecycleOwner) {
-        synchronized (LIFECYCLE_OWNERS) {
-            if (lifecycleOwner == null) {
-                LIFECYCLE_OWNERS.remove(view);
-            } else {
-                LIFECYCLE_OWNERS.put(view, lifecycleOwner);
-            }
-        }
     }
 }

@@ -9,18 +9,12 @@ import java.util.Map;
 
 public abstract class ViewModel {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
-    private volatile boolean cleared;
 
     protected ViewModel() {}
 
     protected void onCleared() {}
 
-    /** Adds a closeable under a key; once cleared, it is closed at once. */
     public final void addCloseable(String key, AutoCloseable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
         synchronized (closeables) {
             closeables.put(key, closeable);
         }
@@ -35,21 +29,16 @@ public abstract class ViewModel {
 
     /** Called by ViewModelStore.clear: closes what was added, then onCleared. */
     final void clear() {
-        cleared = true;
         synchronized (closeables) {
             for (AutoCloseable closeable : closeables.values()) {
-                closeQuietly(closeable);
+                try {
+                    closeable.close();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
             }
             closeables.clear();
         }
         onCleared();
-    }
-
-    private static void closeQuietly(AutoCloseable closeable) {
-        try {
-            closeable.close();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 }

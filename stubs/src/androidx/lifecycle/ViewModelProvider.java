@@ -20,14 +20,7 @@ public class ViewModelProvider {
     }
 
     public final <T extends ViewModel> T get(Class<T> modelClass) {
-        String name = modelClass.getCanonicalName();
-        if (name == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        return get(DEFAULT_KEY + ":" + name, modelClass);
-    }
-
-    public final <T extends ViewModel> T get(String key, Class<T> modelClass) {
+        String key = DEFAULT_KEY + ":" + modelClass.getCanonicalName();
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {
             return modelClass.cast(existing);

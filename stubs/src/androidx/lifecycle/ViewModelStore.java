@@ -1,6 +1,6 @@
 /**
- * Stand-in for androidx.lifecycle.ViewModelStore (lifecycle-viewmodel): view models by key; a
- * replaced one and, on clear, every one is cleared.
+ * Stand-in for androidx.lifecycle.ViewModelStore (lifecycle-viewmodel): view models by key; on
+ * clear, every one is cleared.
  */
 package androidx.lifecycle;
 
@@ -11,10 +11,7 @@ public class ViewModelStore {
     private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
     public final void put(String key, ViewModel viewModel) {
-        ViewModel old = map.put(key, viewModel);
-        if (old != null && old != viewModel) {
-            old.clear();
-        }
+        map.put(key, viewModel);
     }
 
     public final ViewModel get(String key) {

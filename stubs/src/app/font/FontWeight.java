@@ -9,14 +9,4 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
 }

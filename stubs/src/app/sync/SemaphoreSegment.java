@@ -1,19 +1,15 @@
 /**
  * Stand-in for kotlinx.coroutines.sync.SemaphoreSegment (kotlinx-coroutines-core; package-private
- * there, so it can't be named from here): a real kotlinx Segment of SEGMENT_SIZE acquirer slots; a
- * cancelled slot is marked CANCELLED and counted as cleaned.
+ * there, so it can't be named from here): a real kotlinx Segment of SEGMENT_SIZE slots; a
+ * cancelled slot is counted as cleaned.
  */
 package app.sync;
-
-import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.internal.Segment;
 
 public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
-    public final AtomicReferenceArray<Object> acquirers = new AtomicReferenceArray<>(SemaphoreSupport.SEGMENT_SIZE);
-
     public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
         super(id, prev, pointers);
     }
@@ -25,7 +21,6 @@ public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
 
     @Override
     public void onCancellation(int index, Throwable cause, CoroutineContext context) {
-        acquirers.set(index, SemaphoreSupport.CANCELLED);
         onSlotCleaned();
     }
 }

@@ -1,7 +1,6 @@
 /**
  * Stand-in for kotlinx.coroutines.sync.SemaphoreKt (kotlinx-coroutines-core) under the name the
- * R8-merged code gives it: SEGMENT_SIZE and the CANCELLED marker are the real class's private
- * values, read reflectively.
+ * R8-merged code gives it: SEGMENT_SIZE is the real class's private value, read reflectively.
  */
 package app.sync;
 
@@ -10,16 +9,15 @@ import java.lang.reflect.Field;
 import kotlinx.coroutines.sync.SemaphoreKt;
 
 public final class SemaphoreSupport {
-    public static final int SEGMENT_SIZE = (Integer) read("SEGMENT_SIZE");
-    public static final Object CANCELLED = read("CANCELLED");
+    public static final int SEGMENT_SIZE = segmentSize();
 
     private SemaphoreSupport() {}
 
-    private static Object read(String name) {
+    private static int segmentSize() {
         try {
-            Field field = SemaphoreKt.class.getDeclaredField(name);
+            Field field = SemaphoreKt.class.getDeclaredField("SEGMENT_SIZE");
             field.setAccessible(true);
-            return field.get(null);
+            return (Integer) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

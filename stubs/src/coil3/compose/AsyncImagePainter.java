@@ -1,14 +1,12 @@
 /**
- * Stand-in for coil3.compose.AsyncImagePainter (coil-compose): only its State family, as plain
- * value classes (Loading, Error), for the painter-state transform in InteractionHandler.
+ * Stand-in for coil3.compose.AsyncImagePainter (coil-compose): only its State family (Loading,
+ * Error), for the painter-state transform in InteractionHandler.
  */
 package coil3.compose;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
 import coil3.request.ErrorResult;
-
-import java.util.Objects;
 
 public final class AsyncImagePainter {
     private AsyncImagePainter() {}
@@ -29,21 +27,6 @@ public final class AsyncImagePainter {
             public Painter getPainter() {
                 return painter;
             }
-
-            @Override
-            public boolean equals(Object other) {
-                return other instanceof Loading && Objects.equals(painter, ((Loading) other).painter);
-            }
-
-            @Override
-            public int hashCode() {
-                return Objects.hashCode(painter);
-            }
-
-            @Override
-            public String toString() {
-                return "Loading(painter=" + painter + ")";
-            }
         }
 
         /** The request failed; painter is the error or fallback painter (may be null). */
@@ -63,25 +46,6 @@ public final class AsyncImagePainter {
 
             public ErrorResult getResult() {
                 return result;
-            }
-
-            @Override
-            public boolean equals(Object other) {
-                if (!(other instanceof Error)) {
-                    return false;
-                }
-                Error that = (Error) other;
-                return Objects.equals(painter, that.painter) && Objects.equals(result, that.result);
-            }
-
-            @Override
-            public int hashCode() {
-                return Objects.hash(painter, result);
-            }
-
-            @Override
-            public String toString() {
-                return "Error(painter=" + painter + ", result=" + result + ")";
             }
         }
     }

@@ -34,9 +34,4 @@ public final class AssetDocument {
     public Uri getUri() {
         return uri;
     }
-
-    @Override
-    public String toString() {
-        return "AssetDocument(" + name + ", " + uri + ")";
-    }
 }

@@ -84,9 +84,6 @@ class EditorViewModel(
             KeyEvent.KEYCODE_BUTTON_START -> 64
             else -> 0
         }
-
-        @JvmStatic
-        fun toCode(keyCode: Int): Int = mapKeyToFlag(keyCode)
     }
 
     init {

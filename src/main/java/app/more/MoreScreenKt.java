@@ -1,7 +1,6 @@
 package app.more;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -57,7 +56,7 @@ public final class MoreScreenKt {
         J.o_2 c = (J.o_2) composer;
         c.startRestartGroup(-1006612353);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        ComponentActivity activity = activityOf(context);
+        ComponentActivity activity = (ComponentActivity) context;
         A4.c_2 scope = EffectsKt.rememberCoroutineScope(c);
 
         // The donate row: shown while the product can be bought, its price, and whether a purchase
@@ -111,33 +110,9 @@ public final class MoreScreenKt {
         LazyDslKt.LazyColumn(PaddingKt.f(SizeKt.fillMaxSize(V.l_2.b, 1.0F), tabWidth, 0.0F, 2), null, PaddingKt.b(0.0F, 0.0F, spacing, 11),
                 false, null, null, null, true, rows, c, 0, 0);
 
-        c.Q(-1006579579);
-        if (isTrue(graphicsDialog)) {
-            c.Q(-1006578555);
-            MutableState choice = rememberChoice(graphicsBackend.getValue(), c);
-            SelectionCallback confirm = new SelectionCallback(new ActionHandler(scope, graphicsDialog, viewModel, 0), choice, 2);
-            optionDialog(2131558448, graphicsDialog, new ScreenContent2(choice, 2), confirm, 3, 4, c);
-            c.p(false);
-        }
-        c.p(false);
-        c.Q(-1006575483);
-        if (isTrue(scalingDialog)) {
-            c.Q(-1006574459);
-            MutableState choice = rememberChoice(scaling.getValue(), c);
-            SelectionCallback confirm = new SelectionCallback(new ActionHandler(scope, scalingDialog, viewModel, 1), choice, 4);
-            optionDialog(2131558551, scalingDialog, new ScreenContent2(choice, 4), confirm, 3, 4, c);
-            c.p(false);
-        }
-        c.p(false);
-        c.Q(-1006571387);
-        if (isTrue(nightDialog)) {
-            c.Q(-1006570363);
-            MutableState choice = rememberChoice(nightMode.getValue(), c);
-            SelectionCallback confirm = new SelectionCallback(new ActionHandler(scope, nightDialog, viewModel, 2), choice, 3);
-            optionDialog(2131558566, nightDialog, new ScreenContent2(choice, 3), confirm, 3, 4, c);
-            c.p(false);
-        }
-        c.p(false);
+        choiceDialog(-1006579579, graphicsDialog, graphicsBackend, 0, 2, 2131558448, scope, viewModel, c);
+        choiceDialog(-1006575483, scalingDialog, scaling, 1, 4, 2131558551, scope, viewModel, c);
+        choiceDialog(-1006571387, nightDialog, nightMode, 2, 3, 2131558566, scope, viewModel, c);
         c.Q(-1006567291);
         if (isTrue(sizeDialog)) {
             c.Q(-1006566267);
@@ -155,6 +130,23 @@ public final class MoreScreenKt {
         if (updateScope != null) {
             updateScope.updateScope(new ScaffoldWrapper(viewModel, tabWidth, spacing, onManageSaved, onLicenses, changed));
         }
+    }
+
+    /**
+     * The option dialog of one setting while dialogState is set: its choices start from the stored
+     * value; OK stores the choice through ActionHandler action (the list and the confirm use kind).
+     */
+    private static void choiceDialog(int key, J.e0_2 dialogState, J.e0_2 stored, int action, int kind, int titleRes, A4.c_2 scope,
+            ProfileViewModel viewModel, J.o_2 c) {
+        c.Q(key);
+        if (isTrue(dialogState)) {
+            c.Q(key + 1024);
+            MutableState choice = rememberChoice(stored.getValue(), c);
+            SelectionCallback confirm = new SelectionCallback(new ActionHandler(scope, dialogState, viewModel, action), choice, kind);
+            optionDialog(titleRes, dialogState, new ScreenContent2(choice, kind), confirm, 3, 4, c);
+            c.p(false);
+        }
+        c.p(false);
     }
 
     /**
@@ -208,12 +200,5 @@ public final class MoreScreenKt {
 
     private static boolean isTrue(J.e0_2 flag) {
         return Boolean.TRUE.equals(flag.getValue());
-    }
-
-    private static ComponentActivity activityOf(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return (ComponentActivity) context;
     }
 }

@@ -2,34 +2,18 @@ package app.nav;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import animation.NavScope;
 
 import app.donate.ProfileViewModel;
-import app.profile.AppScope;
 import app.shell.AppShellKt;
 
-import appscope.AppScopeLocals;
 import appscope.AppScopeProvider;
-
-import creation.JavaCreationExtras;
-
-import extras.EmptyExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-
-import owners.ViewModelHelper;
-import owners.ViewModelStores;
 
 import runtime.Composer;
 import runtime.Slots;
@@ -41,41 +25,20 @@ import ui.ScreenLayout;
  * tabs (AppShell), whose carts open the game route.
  */
 public final class DashboardScreen implements Function4 {
-    public final Context context;
     public final ScreenLayout controller;
     public final NavController navController;
 
     public DashboardScreen(Context context, ScreenLayout layout, NavController navController) {
-        this.context = context;
         this.controller = layout;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object param, Object param2, Object param3, Object param4) {
-        NavScope navScope = (NavScope) param;
         NavBackStackEntry entry = (NavBackStackEntry) param2;
         Composer composer = (Composer) param3;
-        ((Number) param4).intValue();
-        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(entry, "it");
         SavedStateHandle savedState = (SavedStateHandle) entry.savedStateHandle.getValue();
-
-        composer.startGroup(1114722729);
-        AppScope appScope = (AppScope) composer.consume(AppScopeLocals.LocalAppCompatDelegate);
-        AppScopeProvider container = new AppScopeProvider(appScope, savedState);
-
-        composer.startReplaceGroup(1729797275);
-        ViewModelStoreOwner current = ViewModelStores.current(composer);
-        if (current == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        JavaCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-        ViewModel model = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current, container, extras, composer);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        ProfileViewModel vm = (ProfileViewModel) model;
+        ProfileViewModel vm = (ProfileViewModel) AppScopeProvider.viewModel(ProfileViewModel.class, savedState, composer);
 
         // The route's actions are kept while the controller stays: opening a folder cart (1) or a
         // built-in one (0), and the More tab's links to the saved data and the licences.
@@ -92,8 +55,7 @@ public final class DashboardScreen implements Function4 {
         }
         composer.endGroup(false);
         Object[] callbacks = (Object[]) actions;
-        I.b_2 sizeClass = controller instanceof I.b_2 ? (I.b_2) controller : new I.b_2(controller.widthSizeClass, controller.heightSizeClass);
-        AppShellKt.AppShell(vm, sizeClass, (j4.e_2) callbacks[0], (j4.e_2) callbacks[1], (j4.a_2) callbacks[2], (j4.a_2) callbacks[3],
+        AppShellKt.AppShell(vm, (I.b_2) controller, (j4.e_2) callbacks[0], (j4.e_2) callbacks[1], (j4.a_2) callbacks[2], (j4.a_2) callbacks[3],
                 (J.o_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -12,41 +12,25 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import animation.NavScope;
 
 import app.donate.EditorViewModel;
-import app.profile.AppScope;
 import app.sync.EffectLambda;
 import app.ui.EventHandler;
 import app.ui.FlagResetTask;
 import app.ui.ScreenContent;
 import app.ui.ScreenOnEffect;
 
-import appscope.AppScopeLocals;
 import appscope.AppScopeProvider;
 
 import components.EditorComposables;
 
-import creation.JavaCreationExtras;
-
-import extras.EmptyExtras;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-
-import owners.ViewModelHelper;
-import owners.ViewModelStores;
 
 import runtime.Composer;
 import runtime.Slots;
@@ -66,29 +50,10 @@ public final class GameRoute implements Function4 {
 
     @Override
     public final Object invoke(Object param, Object param2, Object param3, Object param4) {
-        NavScope navScope = (NavScope) param;
         NavBackStackEntry entry = (NavBackStackEntry) param2;
         Composer composer = (Composer) param3;
-        ((Number) param4).intValue();
-        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(entry, "it");
         SavedStateHandle savedState = (SavedStateHandle) entry.savedStateHandle.getValue();
-
-        composer.startGroup(1114722729);
-        AppScope appScope = (AppScope) composer.consume(AppScopeLocals.LocalAppCompatDelegate);
-        AppScopeProvider container = new AppScopeProvider(appScope, savedState);
-
-        composer.startReplaceGroup(1729797275);
-        ViewModelStoreOwner current = ViewModelStores.current(composer);
-        if (current == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        JavaCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-        ViewModel model = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(EditorViewModel.class), current, container, extras, composer);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        EditorViewModel vm = (EditorViewModel) model;
+        EditorViewModel vm = (EditorViewModel) AppScopeProvider.viewModel(EditorViewModel.class, savedState, composer);
 
         composer.startGroup(807934263);
         boolean changed = composer.changed(navController);

@@ -9,12 +9,10 @@ import androidx.core.util.Consumer;
  */
 public final class ListenerDisposable implements runtime.DisposeHandle {
     public final ComponentActivity owner;
-    public final int kind;
     public final Consumer listener;
 
     public ListenerDisposable(ComponentActivity owner, int kind, Consumer listener) {
         this.owner = owner;
-        this.kind = kind;
         this.listener = listener;
     }
 

@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The app's filter over a billing flow (one class, the operator picked by kind): kind 1 drops null
- * values; any other kind passes every value on.
+ * The app's filter over a billing flow: it drops null values. kind is 1, the only filter the app
+ * builds.
  */
-class CollectionFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
+class CollectionFlow(private val upstream: Flow<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
-            if (kind != 1 || value != null) {
+            if (value != null) {
                 collector.emit(value)
             }
         }

@@ -7,16 +7,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key of a lazy-list item by its index: the mapper applied to the list's entry there. kind only
- * tells the call sites apart (3 saved data, 4 graphics backend, 5 night mode, 6 scaling).
+ * tells the call sites apart (3 saved data, 4 graphics backend, 5 night mode, 6 scaling) and is not
+ * kept.
  */
 public final class ListItemKeyFactory implements Function1 {
     public final ValueMapper mapper;
-    public final int kind;
     public final List items;
 
     public ListItemKeyFactory(ValueMapper mapper, int kind, List items) {
         this.mapper = mapper;
-        this.kind = kind;
         this.items = items;
     }
 

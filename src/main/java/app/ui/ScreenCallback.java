@@ -11,21 +11,19 @@ import me.evneza.infinity.Fake8;
 
 /**
  * The game screen's key callback, which MainActivity hands every key down and up while the game is
- * shown. A key that EditorViewModel.toCode binds to a button goes to the engine as key down or key
- * up; a volume key shows the volume overlay. It answers true for the keys it took. While the exit
- * dialog shows it takes no key. kind is 1, the only kind its caller sets.
+ * shown. A key that EditorViewModel.mapKeyToFlag binds to a button goes to the engine as key down
+ * or key up; a volume key shows the volume overlay. It answers true for the keys it took. While the
+ * exit dialog shows it takes no key. kind is 1, the only kind its caller sets, and is not kept.
  */
 public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
     public final EditorViewModel viewModel;
     public final MutableState overlayState;
     public final State dialogState;
-    public final int kind;
 
     public ScreenCallback(EditorViewModel viewModel, MutableState overlayState, State dialogState, int kind) {
         this.viewModel = viewModel;
         this.overlayState = overlayState;
         this.dialogState = dialogState;
-        this.kind = kind;
     }
 
     @Override
@@ -42,7 +40,7 @@ public final class ScreenCallback implements kotlin.jvm.functions.Function1 {
             }
             return Boolean.TRUE;
         }
-        int code = EditorViewModel.toCode(keyCode);
+        int code = EditorViewModel.Companion.mapKeyToFlag(keyCode);
         if (code <= 0) {
             return Boolean.FALSE;
         }

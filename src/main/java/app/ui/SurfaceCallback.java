@@ -32,9 +32,9 @@ public final class SurfaceCallback implements j4.c_2 {
             case 1: {
                 int intValue = (Integer) obj;
                 EditorViewModel state = this.f$0;
-                int code = EditorViewModel.toCode(intValue);
-                // Input values that EditorViewModel.toCode maps to zero or less are dropped. Cases 1
-                // and 2 differ only in calling Fake8.keyDown or Fake8.keyUp.
+                int code = EditorViewModel.Companion.mapKeyToFlag(intValue);
+                // Input values that EditorViewModel.mapKeyToFlag maps to zero or less are dropped.
+                // Cases 1 and 2 differ only in calling Fake8.keyDown or Fake8.keyUp.
                 if (code > 0) {
                     Number handle = state.engine.handle;
                     if (handle != null) {
@@ -46,7 +46,7 @@ public final class SurfaceCallback implements j4.c_2 {
             case 2: {
                 int intValue = (Integer) obj;
                 EditorViewModel state = this.f$0;
-                int code = EditorViewModel.toCode(intValue);
+                int code = EditorViewModel.Companion.mapKeyToFlag(intValue);
                 if (code > 0) {
                     Number handle = state.engine.handle;
                     if (handle != null) {

@@ -1,10 +1,10 @@
 package app.vibration;
 
-import app.ui.MenuItems;
+import app.ui.ContentComposables;
 
-/** The label of the confirm button of the option dialogs (a TextButton's RowScope content). */
+/** The confirm button's label in the option dialogs: ContentComposables' shared OK. */
 public final class PrimaryButtonContent {
-    public static final R.c_2 content = new R.c_2(1526140553, MenuItems.okButton, false);
+    public static final R.c_2 content = ContentComposables.Variant3;
 
     private PrimaryButtonContent() {
     }

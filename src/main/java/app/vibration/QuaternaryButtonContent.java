@@ -1,10 +1,10 @@
 package app.vibration;
 
-import app.ui.MenuItems;
+import app.ui.ContentComposables;
 
-/** The label of the cancel button of the button-size dialog (a TextButton's RowScope content). */
+/** The cancel button's label in the button-size dialog: ContentComposables' shared Cancel. */
 public final class QuaternaryButtonContent {
-    public static final R.c_2 content = new R.c_2(-175034104, MenuItems.cancelButton, false);
+    public static final R.c_2 content = ContentComposables.Variant2;
 
     private QuaternaryButtonContent() {
     }

@@ -1,10 +1,10 @@
 package app.vibration;
 
-import app.ui.MenuItems;
+import app.ui.ContentComposables;
 
-/** The label of the cancel button of the option dialogs (a TextButton's RowScope content). */
+/** The cancel button's label in the option dialogs: ContentComposables' shared Cancel. */
 public final class SecondaryButtonContent {
-    public static final R.c_2 content = new R.c_2(-1904231702, MenuItems.cancelButton, false);
+    public static final R.c_2 content = ContentComposables.Variant2;
 
     private SecondaryButtonContent() {
     }

@@ -1,10 +1,10 @@
 package app.vibration;
 
-import app.ui.MenuItems;
+import app.ui.ContentComposables;
 
-/** The label of the confirm button of the button-size dialog (a TextButton's RowScope content). */
+/** The confirm button's label in the button-size dialog: ContentComposables' shared OK. */
 public final class TertiaryButtonContent {
-    public static final R.c_2 content = new R.c_2(-1039632791, MenuItems.okButton, false);
+    public static final R.c_2 content = ContentComposables.Variant3;
 
     private TertiaryButtonContent() {
     }

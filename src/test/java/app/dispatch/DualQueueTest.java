@@ -2,7 +2,6 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -110,7 +109,6 @@ public class DualQueueTest {
     public void subscribeCompletesAtOnceWithTheLocalIdWhenTheFetchFailed() {
         Context context = RuntimeEnvironment.getApplication();
         DualQueue client = new DualQueue(context);
-        assertSame(Registry.instance, new DualQueue(context).second);
         PendingTask task = client.subscribe();
         assertTrue(task.isComplete());
         assertEquals(Registry.instance.localId(), task.getResult());

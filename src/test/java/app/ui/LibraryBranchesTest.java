@@ -1,6 +1,5 @@
 package app.ui;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -10,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -29,23 +26,18 @@ import coroutines.ContextKey;
 
 import dev.chrisbanes.haze.HazeChildScope;
 
-import enginestub.Fake8Shadow;
-
 import flows.ScopeHolder;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import javax.imageio.ImageIO;
@@ -66,8 +58,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 import lazy.PinHandle;
-
-import me.evneza.infinity.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,17 +139,6 @@ public class LibraryBranchesTest {
     }
 
     @Test
-    public void theCartBufferReadsAStreamOfSeveralSegmentsBackExactly() throws Exception {
-        byte[] cart = new byte[20_000];
-        new Random(7).nextBytes(cart);
-        File folder = AppRun.folder("big.p8");
-        Files.write(new File(folder, "big.p8").toPath(), cart);
-        AppRun.start(new Intent(Intent.ACTION_VIEW, Uri.parse("infinity://game?cart_uri="
-                + Uri.encode(AppRun.documentUri("big.p8").toString()) + "&filename=big&save_state=false&assets=false")));
-        assertArrayEquals(cart, Fake8Shadow.cart);
-    }
-
-    @Test
     public void aMapEntryPrintsThePlaceholderForTheMapItself() {
         Map<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
             @Override public Set<Map.Entry<Object, Object>> getEntries() { return Collections.emptySet(); }
@@ -197,19 +176,24 @@ public class LibraryBranchesTest {
         assertEquals(Integer.MIN_VALUE, step.invoke(0, new Element(new ContextKey() {})));
     }
 
-    private static List<Object> collect(Flow<?> flow, List<Object> into) throws InterruptedException {
-        FlowCollector<Object> sink = (value, continuation) -> {
-            into.add(value);
+    /** A collector adding each value to values. */
+    private static FlowCollector<Object> into(List<Object> values) {
+        return (value, continuation) -> {
+            values.add(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    private static void collect(Flow<?> flow, FlowCollector<Object> sink) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ((Flow<Object>) flow).collect(sink, continuation));
-        return into;
     }
 
     @Test
     public void takeWhileStopsAtTheFirstFailingValue() throws Exception {
+        List<Object> out = new ArrayList<>();
         Function2<Object, Continuation<? super Boolean>, Object> belowThree = (value, continuation) -> (Integer) value < 3;
-        assertEquals(Arrays.asList(1, 2), collect(new FlowTransformer(FlowKt.flowOf(1, 2, 3, 1), 3, belowThree), new ArrayList<>()));
+        collect(new FlowTransformer(FlowKt.flowOf(1, 2, 3, 1), 3, belowThree), into(out));
+        assertEquals(Arrays.asList(1, 2), out);
     }
 
     @Test
@@ -217,13 +201,7 @@ public class LibraryBranchesTest {
         List<Object> out = new ArrayList<>();
         Ref.IntRef counter = new Ref.IntRef();
         counter.element = Integer.MAX_VALUE - 1;
-        Flow<Object> letters = FlowKt.flowOf("a", "b", "c");
-        FlowCollector<Object> sink = (value, continuation) -> {
-            out.add(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        assertThrows(ArithmeticException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> letters.collect(new FlowBridge(sink, counter, 4), continuation)));
+        assertThrows(ArithmeticException.class, () -> collect(FlowKt.flowOf("a", "b", "c"), new FlowBridge(into(out), counter, 4)));
         assertEquals(Arrays.asList(new IndexedValue<>(Integer.MAX_VALUE - 1, "a"), new IndexedValue<>(Integer.MAX_VALUE, "b")), out);
     }
 }

@@ -34,7 +34,7 @@ public final class ActivityResultRegistryKt {
         }
         Remembered state = (Remembered) remembered;
         state.onResult = onResult;
-        ActivityResultRegistry registry = LocalActivity.current(composer, "ActivityResultRegistryOwner").getActivityResultRegistry();
+        ActivityResultRegistry registry = LocalActivity.current(composer).getActivityResultRegistry();
         LauncherHolder holder = state.launcher.b;
         EffectsKt.DisposableEffect(registry, state.key, contract, (Object scope) -> {
             holder.launcher = registry.register(state.key, contract, result -> state.onResult.invoke(result));

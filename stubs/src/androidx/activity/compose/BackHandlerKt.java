@@ -29,7 +29,7 @@ public final class BackHandlerKt {
         BackCallback callback = (BackCallback) remembered;
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-        ComponentActivity activity = LocalActivity.current(composer, "OnBackPressedDispatcherOwner");
+        ComponentActivity activity = LocalActivity.current(composer);
         EffectsKt.DisposableEffect(activity, callback, (Object scope) -> {
             activity.getOnBackPressedDispatcher().addCallback(callback);
             return (DisposableEffectResult) callback::remove;

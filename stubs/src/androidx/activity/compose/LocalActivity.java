@@ -14,13 +14,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 final class LocalActivity {
     private LocalActivity() {}
 
-    static ComponentActivity current(Composer composer, String what) {
+    static ComponentActivity current(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
+        while (!(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof ComponentActivity)) {
-            throw new IllegalStateException("No " + what + " was provided via its CompositionLocal");
         }
         return (ComponentActivity) context;
     }

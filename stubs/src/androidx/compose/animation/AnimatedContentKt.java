@@ -39,5 +39,5 @@ public final class AnimatedContentKt {
     }
 
     /** EnterTransition togetherWith ExitTransition */
-    public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) { return new ContentTransform(enter, exit); }
+    public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) { return new ContentTransform(); }
 }

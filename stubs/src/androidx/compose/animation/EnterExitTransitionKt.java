@@ -5,8 +5,8 @@ public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {}
 
     /** fadeIn$default(animationSpec, $mask) */
-    public static EnterTransition fadeIn(Object animationSpec, int mask) { return new EnterTransition("fadeIn", (mask & 1) != 0 ? null : animationSpec); }
+    public static EnterTransition fadeIn(Object animationSpec, int mask) { return new EnterTransition(); }
 
     /** fadeOut$default(animationSpec, $mask) */
-    public static ExitTransition fadeOut(Object animationSpec, int mask) { return new ExitTransition("fadeOut", (mask & 1) != 0 ? null : animationSpec); }
+    public static ExitTransition fadeOut(Object animationSpec, int mask) { return new ExitTransition(); }
 }

@@ -3,8 +3,8 @@
  * an "AndroidExternalSurface" node. When it enters the composition an android.view.Surface of the
  * given size (the host's size when zero) is made, onInit runs once on a p.p_2 scope, and that
  * scope's onSurface block runs in the composition's coroutine scope; a new size fires onChanged,
- * leaving the composition fires onDestroyed. The node's handlers "onSurfaceChanged" (width, height)
- * and "onSurfaceDestroyed" let a host or test fire them too.
+ * leaving the composition fires onDestroyed. The node's handler "onSurfaceChanged" (width, height)
+ * lets a host or test fire a new size.
  */
 package androidx.compose.foundation;
 
@@ -26,7 +26,7 @@ public final class AndroidExternalSurface_androidKt {
     private AndroidExternalSurface_androidKt() {}
 
     /** The remembered surface and scope of one AndroidExternalSurface. */
-    public static final class SurfaceHolder implements RememberObserver {
+    private static final class SurfaceHolder implements RememberObserver {
         public final p.p_2 scope = new p.p_2();
         private final CoroutineScope coroutineScope;
         private SurfaceTexture texture;
@@ -88,13 +88,8 @@ public final class AndroidExternalSurface_androidKt {
         SurfaceHolder holder = (SurfaceHolder) remembered;
         holder.resize(width, height);
         node.value = holder;
-        node.extras.put("surfaceScope", holder.scope);
         node.handlers.put("onSurfaceChanged", (kotlin.jvm.functions.Function2<Integer, Integer, Object>) (w, h) -> {
             holder.resize(w, h);
-            return kotlin.Unit.INSTANCE;
-        });
-        node.handlers.put("onSurfaceDestroyed", (kotlin.jvm.functions.Function0<Object>) () -> {
-            holder.onForgotten();
             return kotlin.Unit.INSTANCE;
         });
         Emit.end(composer);

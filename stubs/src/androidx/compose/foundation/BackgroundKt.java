@@ -8,6 +8,6 @@ public final class BackgroundKt {
 
     /** Modifier.background(color, shape) */
     public static V.o_2 background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return V.o_2.with(modifier, "background", androidx.compose.ui.graphics.Color.toString(color), shape);
+        return V.o_2.with(modifier, "background", color, shape);
     }
 }

@@ -13,7 +13,7 @@ public final class ClickableKt {
 
     /**
      * Modifier.combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick)
-     * (compose foundation; added for the dashboard's cards): a tap runs onClick as clickable does; the
+     * (compose foundation): a tap runs onClick as clickable does; the
      * "longClick" element (onLongClick, enabled) keeps the long-press action for a caller to fire.
      */
     public static V.o_2 combinedClickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,

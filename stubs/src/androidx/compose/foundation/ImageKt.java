@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class ImageKt {
     private ImageKt() {}
@@ -13,7 +12,6 @@ public final class ImageKt {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default) */
     public static void Image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        LayoutNode node = androidx.compose.material3.IconKt.paint(composer, "Image", painter, contentDescription, modifier, 0L, false);
-        if (colorFilter != null) node.extras.put("colorFilter", colorFilter);
+        androidx.compose.material3.IconKt.paint(composer, "Image", painter, contentDescription, modifier);
     }
 }

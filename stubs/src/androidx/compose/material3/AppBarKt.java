@@ -4,7 +4,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class AppBarKt {
     private AppBarKt() {}
@@ -12,8 +11,7 @@ public final class AppBarKt {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, default) */
     public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             TopAppBarColors colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
-        LayoutNode node = Emit.begin(composer, "TopAppBar", modifier);
-        if (colors != null) node.extras.put("colors", colors);
+        Emit.begin(composer, "TopAppBar", modifier);
         Emit.content(composer, navigationIcon);
         Emit.content(composer, title);
         Emit.content(composer, actions, layout.RowScope.INSTANCE);

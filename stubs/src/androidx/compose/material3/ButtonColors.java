@@ -1,16 +1,5 @@
-/** Stand-in for androidx.compose.material3.ButtonColors (compose material3): plain colour values. */
+/** Stand-in for androidx.compose.material3.ButtonColors (compose material3): nothing is drawn, so no colour is kept. */
 package androidx.compose.material3;
 
 public class ButtonColors {
-    public final long containerColor;
-    public final long contentColor;
-
-    public ButtonColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-    }
-
-    @Override public String toString() {
-        return "ButtonColors(" + androidx.compose.ui.graphics.Color.toString(containerColor) + ", " + androidx.compose.ui.graphics.Color.toString(contentColor) + ")";
-    }
 }

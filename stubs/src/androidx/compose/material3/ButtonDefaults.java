@@ -9,6 +9,6 @@ public final class ButtonDefaults {
 
     /** buttonColors(containerColor, contentColor) */
     public static F.C_2 buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer) {
-        return new F.C_2(containerColor, contentColor);
+        return new F.C_2();
     }
 }

@@ -14,17 +14,13 @@ import kotlin.jvm.functions.Function0;
 public final class ButtonKt {
     private ButtonKt() {}
 
-    /** A button-like node: click action, enabled, shape and colours as extras, content composed inside. */
-    public static LayoutNode button(Composer composer, String kind, Function0 onClick, Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object content, Object... receiver) {
+    /** A button-like node: click action and enabled, content composed inside. */
+    static void button(Composer composer, String kind, Function0 onClick, Modifier modifier, boolean enabled, Object content, Object... receiver) {
         LayoutNode node = Emit.begin(composer, kind, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        if (shape != null) node.extras.put("shape", shape);
-        if (colors != null) node.extras.put("colors", colors);
         Emit.content(composer, content, receiver);
         Emit.end(composer);
-        return node;
     }
 
     /**
@@ -33,7 +29,7 @@ public final class ButtonKt {
      */
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, layout.RowScope.INSTANCE);
+        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, layout.RowScope.INSTANCE);
     }
 
     /**
@@ -48,6 +44,6 @@ public final class ButtonKt {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, layout.RowScope.INSTANCE);
+        button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, layout.RowScope.INSTANCE);
     }
 }

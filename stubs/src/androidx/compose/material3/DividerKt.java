@@ -4,15 +4,12 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class DividerKt {
     private DividerKt() {}
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default) */
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        LayoutNode node = Emit.leaf(composer, "HorizontalDivider", modifier);
-        node.extras.put("thickness", thickness);
-        node.extras.put("color", androidx.compose.ui.graphics.Color.toString(color));
+        Emit.leaf(composer, "HorizontalDivider", modifier);
     }
 }

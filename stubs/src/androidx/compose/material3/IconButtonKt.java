@@ -12,6 +12,6 @@ public final class IconButtonKt {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default); enabled defaults (bit 2) to true */
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, content);
+        ButtonKt.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

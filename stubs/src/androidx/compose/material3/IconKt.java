@@ -15,23 +15,20 @@ public final class IconKt {
     private IconKt() {}
 
     /** The node of an Icon or Image drawing this painter. */
-    public static LayoutNode paint(Composer composer, String kind, Object painter, String contentDescription, Modifier modifier, long tint, boolean tinted) {
+    public static void paint(Composer composer, String kind, Object painter, String contentDescription, Modifier modifier) {
         LayoutNode node = Emit.leaf(composer, kind, modifier);
         node.contentDescription = contentDescription;
         if (painter instanceof androidx.compose.ui.res.ResourcePainter) node.iconRes = ((androidx.compose.ui.res.ResourcePainter) painter).id;
         node.value = painter;
-        node.extras.put("painter", painter);
-        if (tinted) node.extras.put("tint", androidx.compose.ui.graphics.Color.toString(tint));
-        return node;
     }
 
-    /** Icon(painter, contentDescription, modifier, tint, composer, changed, default); tint defaults when bit 3 is set */
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, default) */
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        paint(composer, "Icon", painter, contentDescription, modifier, tint, (defaults & 8) == 0);
+        paint(composer, "Icon", painter, contentDescription, modifier);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        paint(composer, "Icon", imageVector, contentDescription, modifier, tint, (defaults & 8) == 0);
+        paint(composer, "Icon", imageVector, contentDescription, modifier);
     }
 }

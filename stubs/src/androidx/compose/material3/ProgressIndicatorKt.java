@@ -4,7 +4,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {}
@@ -12,7 +11,6 @@ public final class ProgressIndicatorKt {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default) */
     public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
-        LayoutNode node = Emit.leaf(composer, "CircularProgressIndicator", modifier);
-        if ((defaults & 2) == 0) node.extras.put("color", androidx.compose.ui.graphics.Color.toString(color));
+        Emit.leaf(composer, "CircularProgressIndicator", modifier);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.SliderKt (compose material3): a "Slider" node with value, range and onValueChange (fire it to move). */
+/** Stand-in for androidx.compose.material3.SliderKt (compose material3): a "Slider" node with value and onValueChange (fire it to move). */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -19,9 +19,6 @@ public final class SliderKt {
         LayoutNode node = Emit.leaf(composer, "Slider", modifier);
         node.value = value;
         node.enabled = (defaults & 8) != 0 || enabled;
-        node.extras.put("valueRange", (defaults & 16) != 0 || valueRange == null ? kotlin.ranges.RangesKt.rangeTo(0f, 1f) : valueRange);
-        node.extras.put("steps", steps);
         if (onValueChange != null) node.handlers.put("onValueChange", onValueChange);
-        if (onValueChangeFinished != null) node.handlers.put("onValueChangeFinished", onValueChangeFinished);
     }
 }

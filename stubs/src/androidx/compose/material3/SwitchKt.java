@@ -18,7 +18,6 @@ public final class SwitchKt {
         node.checked = checked;
         node.enabled = (defaults & 16) != 0 || enabled;
         if (onCheckedChange != null) {
-            node.handlers.put("onCheckedChange", onCheckedChange);
             node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked);
         }
         Emit.content(composer, thumbContent);

@@ -12,16 +12,12 @@ public final class TextKt {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-     * style, composer, changed, changed1, default). Colours and sizes are kept as the node's extras.
+     * style, composer, changed, changed1, default).
      */
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = Emit.leaf(composer, "Text", modifier);
         node.text = text;
-        if (color != 0L && color != androidx.compose.ui.graphics.Color.Unspecified) node.extras.put("color", androidx.compose.ui.graphics.Color.toString(color));
-        if (fontSize != 0L) node.extras.put("fontSize", androidx.compose.ui.unit.TextUnitKt.getValue(fontSize) + "sp");
-        if (fontWeight != null) node.extras.put("fontWeight", fontWeight);
-        if (textAlign != null) node.extras.put("textAlign", textAlign);
     }
 }

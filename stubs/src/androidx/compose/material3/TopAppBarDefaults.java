@@ -10,6 +10,6 @@ public final class TopAppBarDefaults {
     /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor) */
     public static TopAppBarColors topAppBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
             long titleContentColor, long actionIconContentColor, androidx.compose.runtime.Composer composer) {
-        return new TopAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor);
+        return new TopAppBarColors();
     }
 }

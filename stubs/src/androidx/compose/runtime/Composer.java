@@ -21,8 +21,6 @@ public interface Composer {
 
     void startReplaceGroup(int key);
 
-    void endReplaceGroup();
-
     void startMovableGroup(int key, Object dataKey);
 
     void endMovableGroup();
@@ -41,10 +39,6 @@ public interface Composer {
 
     boolean changed(boolean value);
 
-    boolean changed(float value);
-
-    boolean changed(long value);
-
     boolean changedInstance(Object value);
 
     boolean getSkipping();
@@ -56,8 +50,4 @@ public interface Composer {
     void startProviders(ProvidedValue[] values);
 
     void endProviders();
-
-    int getCompoundKeyHash();
-
-    boolean getInserting();
 }

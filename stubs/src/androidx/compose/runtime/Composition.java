@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.Composition (compose-runtime), here a plain class: one
  * composer (J.o_2), the root node, the locals the host provides, the content, and a coroutine
  * scope on the main thread for effects. Recomposes the whole tree when Recomposer asks; after each
- * pass runs what left (onForgotten), what entered (onRemembered) and the side effects, in that order.
+ * pass runs what left (onForgotten), then what entered (onRemembered).
  */
 package androidx.compose.runtime;
 
@@ -11,7 +11,6 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -27,27 +26,17 @@ public class Composition extends CompositionContext {
     private J.p0_2 locals = J.p0_2.EMPTY;
     private Function2 content;
     private boolean disposed;
-    private int passes;
 
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
-    private final List<Function0<?>> sideEffects = new ArrayList<>();
-
-    public final J.o_2 getComposer() { return composer; }
 
     public final LayoutNode getRoot() { return root; }
 
     /** Scope of effects and rememberCoroutineScope: main thread, cancelled on dispose. */
     public final CoroutineScope getScope() { return scope; }
 
-    public final int getPasses() { return passes; }
-
-    public final boolean isDisposed() { return disposed; }
-
     /** The locals every composable here sees unless provided again. */
     public final void setLocals(J.p0_2 locals) { this.locals = locals; }
-
-    public final J.p0_2 getLocals() { return locals; }
 
     /** Sets the content and composes it now. */
     public final void setContent(Function2 content) {
@@ -61,7 +50,6 @@ public class Composition extends CompositionContext {
         if (disposed || content == null) {
             return;
         }
-        passes++;
         try {
             composer.composeRoot(root, locals, content);
         } finally {
@@ -90,23 +78,16 @@ public class Composition extends CompositionContext {
         }
     }
 
-    public final void sideEffect(Function0<?> effect) { sideEffects.add(effect); }
-
     private void applyChanges() {
         List<RememberObserver> leaving = new ArrayList<>(forgotten);
         List<RememberObserver> entering = new ArrayList<>(remembered);
-        List<Function0<?>> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (int i = leaving.size() - 1; i >= 0; i--) {
             leaving.get(i).onForgotten();
         }
         for (RememberObserver o : entering) {
             o.onRemembered();
-        }
-        for (Function0<?> e : effects) {
-            e.invoke();
         }
     }
 }

@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function2;
 public final class CompositionLocalKt {
     private CompositionLocalKt() {}
 
-    public static <T> J.b1_2<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new J.b1_2<>(defaultFactory);
-    }
-
     public static <T> J.b1_2<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
         return new J.b1_2<>(defaultFactory);
     }

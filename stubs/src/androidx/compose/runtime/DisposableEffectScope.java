@@ -5,8 +5,4 @@
 package androidx.compose.runtime;
 
 public interface DisposableEffectScope {
-    /** onDispose { } : wraps the block as the effect's result. */
-    default DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> block) {
-        return block::invoke;
-    }
 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.runtime.EffectsKt (compose-runtime): LaunchedEffect,
- * DisposableEffect, SideEffect and rememberCoroutineScope on the composition's main-thread scope.
+ * DisposableEffect and rememberCoroutineScope on the composition's main-thread scope.
  * An effect starts after the pass in which its group first appears (or its keys change) and is
  * disposed/cancelled when the group leaves or the keys change.
  */
@@ -14,8 +14,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-
-import java.util.Arrays;
 
 public final class EffectsKt {
     private static final int LAUNCHED = 1036442245;
@@ -52,7 +50,7 @@ public final class EffectsKt {
     /** A DisposableEffect while remembered: its result, disposed when it leaves. */
     static final class DisposableEffectImpl implements RememberObserver {
         private final Function1 effect;
-        private Object result;
+        private DisposableEffectResult result;
 
         DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
@@ -60,17 +58,15 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(J.L_2.INSTANCE);
+            result = (DisposableEffectResult) effect.invoke(J.L_2.INSTANCE);
         }
 
         @Override
         public void onForgotten() {
-            Object r = result;
+            DisposableEffectResult r = result;
             result = null;
-            if (r instanceof DisposableEffectResult) {
-                ((DisposableEffectResult) r).dispose();
-            } else if (r != null) {
-                androidx.compose.ui.node.Handlers.call(r);
+            if (r != null) {
+                r.dispose();
             }
         }
     }
@@ -114,14 +110,6 @@ public final class EffectsKt {
         LaunchedEffect(new Object[] {key1}, block, composer, changed);
     }
 
-    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
-        LaunchedEffect(new Object[] {key1, key2}, block, composer, changed);
-    }
-
-    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer, int changed) {
-        LaunchedEffect(new Object[] {key1, key2, key3}, block, composer, changed);
-    }
-
     public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer, int changed) {
         J.o_2 c = (J.o_2) composer;
         CoroutineScope scope = c.getComposition().getScope();
@@ -141,12 +129,7 @@ public final class EffectsKt {
     }
 
     public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer, int changed) {
-        remember((J.o_2) composer, DISPOSABLE, Arrays.copyOf(keys, keys.length), () -> new DisposableEffectImpl(effect));
-    }
-
-    /** Runs effect after every successful pass. */
-    public static void SideEffect(Function0 effect, Composer composer, int changed) {
-        ((J.o_2) composer).getComposition().sideEffect(effect);
+        remember((J.o_2) composer, DISPOSABLE, keys, () -> new DisposableEffectImpl(effect));
     }
 
     /** A scope that lives as long as this point of the composition. */

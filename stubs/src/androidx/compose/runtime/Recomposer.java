@@ -46,8 +46,8 @@ public final class Recomposer {
         return handler;
     }
 
-    /** Runs the pending recomposition now (also what the posted task does). */
-    public static void recomposeAll() {
+    /** The posted task: recomposes every live composition. */
+    private static void recomposeAll() {
         ArrayList<Composition> live;
         synchronized (Recomposer.class) {
             handler().removeCallbacks(PASS);
@@ -57,6 +57,4 @@ public final class Recomposer {
             c.recompose();
         }
     }
-
-    public static synchronized boolean hasPendingWork() { return handler().hasCallbacks(PASS); }
 }

@@ -25,9 +25,4 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
             Recomposer.invalidate();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

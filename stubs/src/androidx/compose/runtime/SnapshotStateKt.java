@@ -5,7 +5,6 @@
 package androidx.compose.runtime;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -17,8 +16,8 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl<>(value);
     }
 
-    /** StateFlow.collectAsState(context): the flow's value now, kept up to date while in the composition. */
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+    /** StateFlow.collectAsState(): the flow's value now, kept up to date while in the composition. */
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer, int changed) {
         J.o_2 c = (J.o_2) composer;
         c.Q(-1439883919);
         boolean flowChanged = c.f(flow);
@@ -37,10 +36,5 @@ public final class SnapshotStateKt {
         EffectsKt.LaunchedEffect(flow, block, c, 0);
         c.p(false);
         return state;
-    }
-
-    /** collectAsState(context = EmptyCoroutineContext)$default */
-    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer, int changed) {
-        return collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0);
     }
 }

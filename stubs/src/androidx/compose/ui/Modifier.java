@@ -8,7 +8,4 @@ package androidx.compose.ui;
 public interface Modifier {
     /** Modifier.Companion, the empty modifier. */
     V.l_2 Companion = V.l_2.b;
-
-    /** This modifier's elements followed by other's. */
-    Modifier then(Modifier other);
 }

@@ -5,8 +5,6 @@
  */
 package androidx.compose.ui;
 
-import java.util.Arrays;
-
 public final class ModifierElement {
     public final String name;
     public final Object[] args;
@@ -18,10 +16,5 @@ public final class ModifierElement {
 
     public Object arg(int i) {
         return i < args.length ? args[i] : null;
-    }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(args);
     }
 }

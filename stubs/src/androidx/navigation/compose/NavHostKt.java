@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.NavScope;
 
@@ -42,11 +41,7 @@ public final class NavHostKt {
             Function1<? super NavGraphBuilder, ?> builder, Composer composer, int changed) {
         J.o_2 c = (J.o_2) composer;
         c.Q(KEY);
-        ViewModelStoreOwner owner = ViewModelStores.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
-        }
-        navController.setViewModelStore(owner.getViewModelStore());
+        navController.setViewModelStore(ViewModelStores.current(composer).getViewModelStore());
 
         boolean changedGraph = c.f(startDestination) | c.h(builder);
         Object graph = c.G();
@@ -61,7 +56,10 @@ public final class NavHostKt {
         @SuppressWarnings("unchecked")
         List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) SnapshotStateKt
                 .collectAsState(navController.getCurrentBackStack(), composer, 0).getValue();
-        BackHandlerKt.BackHandler(backStack.size() > 1, navController::popBackStack, composer, 0);
+        BackHandlerKt.BackHandler(backStack.size() > 1, () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, composer, 0);
 
         NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (top != null) {

@@ -10,11 +10,9 @@ import android.text.style.MetricAffectingSpan;
 
 public final class TypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
-    public final int kind;
 
     public TypefaceSpan(Typeface typeface, int kind) {
         this.typeface = typeface;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,30 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
+import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.nav.IntentLogger;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -44,6 +61,25 @@ public final class AppRun {
         return DocumentsContract.buildDocumentUri(documentsui.LocalFolderProvider.AUTHORITY, "root/" + name);
     }
 
+    /** Hands intent to SchemeActivity as another app would; answers what it started, or null. */
+    public static Intent send(Intent intent) {
+        SchemeActivity scheme = Robolectric.buildActivity(SchemeActivity.class, intent).setup().get();
+        if (!scheme.isFinishing()) {
+            throw new AssertionError("SchemeActivity stayed open");
+        }
+        return shadowOf(scheme).getNextStartedActivity();
+    }
+
+    /** The first value of a flow, read blocking. */
+    public static Object first(Flow<?> flow) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(flow, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static AppRun start() {
         return new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
     }
@@ -60,7 +96,27 @@ public final class AppRun {
         return ComposeView.outline(activity());
     }
 
+    public boolean shows(String text) {
+        return outline().contains(text);
+    }
+
+    /** The nodes of this kind ("Slider", "AlertDialog"...), in screen order. */
+    public List<LayoutNode> nodes(String kind) {
+        List<LayoutNode> found = new ArrayList<>();
+        for (LayoutNode node : ComposeView.require(activity()).getRoot().flatten()) {
+            if (kind.equals(node.kind)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /** Taps the node showing this text, once it shows (a list read off the main thread may come later). */
     public AppRun tap(String text) {
+        await(() -> {
+            LayoutNode node = ComposeView.find(activity(), text);
+            return node != null && node.clickableAncestor() != null;
+        });
         ComposeView.click(activity(), text);
         settle();
         return this;
@@ -78,12 +134,46 @@ public final class AppRun {
         throw new AssertionError("no back arrow in\n" + outline());
     }
 
+    /** The system back (the back gesture or button). */
+    public AppRun pressBack() {
+        activity().onBackPressed();
+        settle();
+        return this;
+    }
+
+    /** A hardware key going down or up. */
+    public AppRun key(int action, int code) {
+        activity().dispatchKeyEvent(new KeyEvent(action, code));
+        settle();
+        return this;
+    }
+
     /** Picks the served folder through the folder row of the More tab, then comes back Home. */
     public AppRun pickFolder() {
         return tap("More").tap("Carts folder").tap("Home");
     }
 
-    /** Runs the main looper until background work has landed and the screen stops changing. */
+    /** The activity's nav controller, as the new-intent listener it registered holds it. */
+    private NavController nav() {
+        return ((IntentLogger) activity().newIntentListeners.get(0)).navController;
+    }
+
+    /** The back stack's routes without their query patterns. */
+    public List<String> routes() {
+        List<String> routes = new ArrayList<>();
+        for (NavBackStackEntry entry : nav().getCurrentBackStack().getValue()) {
+            routes.add(entry.destination.route.split("\\?")[0]);
+        }
+        return routes;
+    }
+
+    /** The top entry's game arguments from its saved state: cart_uri, filename, save_state, assets. */
+    public List<Object> game() {
+        SavedStateHandle state = nav().getCurrentBackStackEntry().savedStateHandle.getValue();
+        return Arrays.asList(state.get("cart_uri"), state.get("filename"), state.get("save_state"), state.get("assets"));
+    }
+
+    /** Runs the main looper until the screen stops changing. */
     public void settle() {
         String last = null;
         int same = 0;
@@ -97,6 +187,20 @@ public final class AppRun {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        }
+    }
+
+    /**
+     * Settles until done holds, for work a tap started off the main thread (a store write, a folder
+     * read), which can land after the screen has settled; fails after 10 s.
+     */
+    public void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out on\n" + outline());
+            }
+            settle();
         }
     }
 }

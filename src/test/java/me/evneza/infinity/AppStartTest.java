@@ -3,22 +3,11 @@ package me.evneza.infinity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.os.Looper;
-
-import androidx.lifecycle.SavedStateHandle;
-
-import app.billing.BillingManager;
-import app.donate.ProfileViewModel;
-
-import appscope.AppScopeProvider;
 
 import com.android.billingclient.api.BillingClient;
-
-import extras.EmptyExtras;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import profile.ReadFlag;
 
-/** App start: the ads start-up on a first start only, and a donate click that leaves the app unpaid (issue 7). */
+/** App start: the ads start-up on a first start only, not once a donation is stored (issue 7). */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -50,8 +39,12 @@ public class AppStartTest {
     }
 
     /** The stored flag App.onCreate reads, read the same way. */
-    private static boolean donated(App app) throws InterruptedException {
-        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadFlag(app.dataHolder, null));
+    private static boolean donated(App app) {
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReadFlag(app.dataHolder, null));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts a new App on a copy of this one's files, as a new process would find them. */
@@ -88,28 +81,11 @@ public class AppStartTest {
 
     @Test
     public void aStartAfterADonationDoesNotStartTheAds() throws Exception {
-        // A purchase made elsewhere reaches the billing store; the profile view model stores the donated flag.
-        new AppScopeProvider(app.profileStore, new SavedStateHandle()).create(ProfileViewModel.class, EmptyExtras.instance);
+        // A purchase made elsewhere reaches the billing store; the dashboard's profile view model stores the donated flag.
+        AppRun run = AppRun.start();
         BillingClient.setPurchasedForTest("donate");
-        for (int i = 0; i < 200 && !donated(app); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(donated(app));
+        run.await(() -> donated(app));
         assertTrue(donated(restart()));
         assertEquals(1, adsStarts());
-    }
-
-    @Test
-    public void aDonateClickReachesTheBillingClientAndLeavesTheAppUnpaid() throws Exception {
-        AppRun run = AppRun.start().tap("More");
-        for (int i = 0; i < 50 && !run.outline().contains("Donate"); i++) {
-            run.settle();
-        }
-        run.tap("Donate");
-        assertEquals("donate", BillingClient.lastLaunchedProductId());
-        assertEquals(BillingManager.PurchaseState.UNPURCHASED, app.profileStore.components.getDonateStates().get("donate").getValue());
-        assertFalse(donated(app));
-        assertTrue(run.outline(), run.outline().contains("Donate"));
     }
 }

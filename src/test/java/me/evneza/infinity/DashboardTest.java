@@ -1,72 +1,57 @@
 package me.evneza.infinity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.provider.DocumentsContract;
 
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import enginestub.Fake8Shadow;
+
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.List;
 
 import documentsui.LocalFolderProvider;
-
-import navigation.NavBackStackEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The dashboard's Home tab (issue 9): the carts of the picked folder, recent and built-in carts. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
-    private static AppRun home(String... carts) throws IOException {
-        AppRun.folder(carts);
-        return AppRun.start().pickFolder();
+    /** The Home tab once it lists cart a of the picked folder holding these files (a.p8 among them). */
+    private static AppRun home(String... files) throws IOException {
+        AppRun.folder(files);
+        AppRun run = AppRun.start().pickFolder();
+        run.await(() -> run.shows("\"a\""));
+        return run;
     }
 
-    /** The top back-stack entry, as the navigation host shows it. */
-    private static NavBackStackEntry top(AppRun run) {
-        return top(ComposeView.require(run.activity()).getRoot());
-    }
-
-    private static NavBackStackEntry top(LayoutNode node) {
-        if (node.extras.get("target") instanceof NavBackStackEntry) {
-            return (NavBackStackEntry) node.extras.get("target");
-        }
-        for (LayoutNode child : node.children) {
-            NavBackStackEntry found = top(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The game route's arguments, as "filename save_state assets cart_uri". */
-    private static String game(AppRun run) {
-        NavBackStackEntry entry = top(run);
-        assertTrue(entry.destination.route, entry.destination.route.startsWith("game?"));
-        Bundle args = entry.getArguments();
-        return args.getString("filename") + " " + args.getBoolean("save_state") + " " + args.getBoolean("assets") + " " + args.getString("cart_uri");
+    /** The game's arguments for cart a of the picked folder. */
+    private static List<Object> gameOfA(boolean saveState) {
+        String uri = DocumentsContract.buildDocumentUriUsingTree(LocalFolderProvider.pickedTreeUri(), "root/a.p8").toString();
+        return Arrays.asList(uri, "a", saveState, false);
     }
 
     /** Leaves the game as a person does: back, then OK in the exit dialog. */
     private static AppRun leaveGame(AppRun run) {
-        run.activity().onBackPressed();
-        run.settle();
-        return run.tap("OK");
+        return run.pressBack().tap("OK");
     }
 
     /** A long press on the card showing name opens its menu. */
     private static AppRun menu(AppRun run, String name) {
         for (LayoutNode node = ComposeView.find(run.activity(), name); node != null; node = node.parent) {
-            ModifierElement longClick = V.o_2.of(node.modifier).find("longClick");
+            ModifierElement longClick = node.element("longClick");
             if (longClick != null) {
                 ((kotlin.jvm.functions.Function0<?>) longClick.args[0]).invoke();
                 run.settle();
@@ -78,16 +63,16 @@ public class DashboardTest {
 
     @Test
     public void homeListsTheCartsOfThePickedFolder() throws IOException {
-        String outline = home("a.p8", "b.p8.png", "notes.txt").outline();
-        assertTrue(outline, outline.contains("\"a\"") && outline.contains("\"b\""));
-        assertFalse(outline, outline.contains("notes"));
+        AppRun run = home("a.p8", "b.p8.png", "notes.txt");
+        assertTrue(run.outline(), run.shows("\"b\""));
+        assertFalse(run.outline(), run.shows("notes"));
     }
 
     @Test
     public void tappingACartOpensItThenShowsItUnderRecent() throws IOException {
         AppRun run = home("a.p8", "b.p8.png").tap("a");
         // A tap resumes when save_state is on (its default).
-        assertEquals("a true false " + DocumentsContract.buildDocumentUriUsingTree(LocalFolderProvider.pickedTreeUri(), "root/a.p8"), game(run));
+        assertEquals(gameOfA(true), run.game());
         String outline = leaveGame(run).outline();
         assertTrue(outline, outline.contains("Recent") && outline.indexOf("\"a\"") < outline.indexOf("Library"));
     }
@@ -95,33 +80,32 @@ public class DashboardTest {
     @Test
     public void theCardMenuPlaysOrResumes() throws IOException {
         AppRun run = menu(home("a.p8"), "a").tap("Play");
-        String play = game(run);
-        assertTrue(play, play.startsWith("a false false "));
-        String resume = game(menu(leaveGame(run), "a").tap("Resume from saved state"));
-        assertTrue(resume, resume.startsWith("a true false "));
+        assertEquals(gameOfA(false), run.game());
+        menu(leaveGame(run), "a").tap("Resume from saved state");
+        assertEquals(gameOfA(true), run.game());
     }
 
     @Test
-    public void builtInCartsShowAndOpenFromAssets() throws IOException {
+    public void builtInCartsShowAndOpenFromTheAssets() throws IOException {
         AppRun run = home("a.p8").tap("More").tap("Show built-in carts").tap("Home");
-        String outline = run.outline();
-        assertTrue(outline, outline.contains("\"demo\"") && outline.contains("\"sample\""));
-        assertEquals("sample true true file:///android_asset/carts/sample.p8", game(run.tap("sample")));
+        run.await(() -> run.shows("\"demo\"") && run.shows("\"sample\""));
+        run.tap("sample");
+        assertEquals(Arrays.asList("file:///android_asset/carts/sample.p8", "sample", true, true), run.game());
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("carts/sample.p8")) {
+            assertArrayEquals(in.readAllBytes(), Fake8Shadow.cart);
+        }
     }
 
     @Test
-    public void anEmptyFolderShowsTheEmptyState() throws IOException {
-        String outline = home("notes.txt").outline();
-        assertTrue(outline, outline.contains("No carts in this folder"));
-    }
-
-    @Test
-    public void aFolderGoneSinceItWasPickedShowsTheErrorState() throws IOException {
-        home("a.p8");
+    public void aFolderWithoutCartsShowsTheEmptyStateAndAFolderGoneTheError() throws IOException {
+        home("a.p8", "notes.txt");
         File folder = new File(System.getProperty(LocalFolderProvider.FOLDER_PROPERTY));
         new File(folder, "a.p8").delete();
+        AppRun empty = AppRun.start();
+        empty.await(() -> empty.shows("No carts in this folder"));
+        new File(folder, "notes.txt").delete();
         folder.delete();
-        String outline = AppRun.start().outline();
-        assertTrue(outline, outline.contains("Could not read the folder"));
+        AppRun gone = AppRun.start();
+        gone.await(() -> gone.shows("Could not read the folder"));
     }
 }

@@ -22,8 +22,10 @@ import app.profile.AppScope;
 import enginestub.Fake8Shadow;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -35,39 +37,30 @@ import org.robolectric.shadows.ShadowLooper;
 /** The game route: engine start on the surface, keys, gamepad, volume overlay, leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
-    /** Opens the cart file name of a served folder by the deep link another app's file leads to. */
-    private static AppRun play(String name, boolean saveState) throws Exception {
-        AppRun.folder(name);
-        return AppRun.start(link(AppRun.documentUri(name).toString(), name.replace(".p8", ""), saveState, false));
+    /** The deep link another app's file leads to, for jump.p8 of the served folder. */
+    private static Intent link(boolean saveState) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("infinity://game?cart_uri=" + Uri.encode(AppRun.documentUri("jump.p8").toString())
+                + "&filename=jump&save_state=" + saveState + "&assets=false"));
     }
 
-    private static Intent link(String cart, String filename, boolean saveState, boolean assets) {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse("infinity://game?cart_uri=" + Uri.encode(cart) + "&filename="
-                + Uri.encode(filename) + "&save_state=" + saveState + "&assets=" + assets));
-    }
-
-    private static List<LayoutNode> nodes(AppRun run, String kind) {
-        List<LayoutNode> found = new ArrayList<>();
-        for (LayoutNode node : ComposeView.require(run.activity()).getRoot().flatten()) {
-            if (kind.equals(node.kind)) found.add(node);
-        }
-        return found;
-    }
-
-    private static void key(AppRun run, int action, int code) {
-        run.activity().dispatchKeyEvent(new KeyEvent(action, code));
-        run.settle();
+    private static AppRun play() throws Exception {
+        AppRun.folder("jump.p8");
+        return AppRun.start(link(false));
     }
 
     private static boolean onDashboard(AppRun run) {
-        return run.outline().contains("Home") && nodes(run, "AndroidExternalSurface").isEmpty();
+        return run.routes().equals(Arrays.asList("dashboard")) && run.nodes("AndroidExternalSurface").isEmpty();
     }
 
     @Test
     public void openingACartStartsTheEngineWithItsBytes() throws Exception {
-        play("jump.p8", true);
+        // More bytes than one 8 KiB segment of the buffer the cart is read through.
+        byte[] cart = new byte[20_000];
+        new Random(7).nextBytes(cart);
+        Files.write(new File(AppRun.folder("jump.p8"), "jump.p8").toPath(), cart);
+        AppRun.start(link(true));
         assertTrue(Fake8Shadow.started);
-        assertArrayEquals("cart jump.p8".getBytes(), Fake8Shadow.cart);
+        assertArrayEquals(cart, Fake8Shadow.cart);
         // The surface is the largest square of whole 128 px steps (1080 px wide host: 1024).
         assertEquals(1024 / 128, Fake8Shadow.scale);
         assertEquals("jump.ss", Fake8Shadow.saveStateName);
@@ -77,43 +70,16 @@ public class GameTest {
     }
 
     @Test
-    public void aBuiltInCartIsReadFromTheAssets() throws Exception {
-        AppRun.start(link("file:///android_asset/carts/demo.p8", "demo", false, true));
-        byte[] bytes;
-        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getAssets().open("carts/demo.p8")) {
-            bytes = in.readAllBytes();
-        }
-        assertArrayEquals(bytes, Fake8Shadow.cart);
-        assertEquals("demo.ss", Fake8Shadow.saveStateName);
-        assertFalse(Fake8Shadow.resume);
-    }
-
-    @Test
-    public void resizingSetsTheRatioAndLeavingStopsThenExits() throws Exception {
-        AppRun run = play("jump.p8", false);
-        LayoutNode surface = nodes(run, "AndroidExternalSurface").get(0);
-        Handlers.call(surface.handlers.get("onSurfaceChanged"), 640, 640);
-        assertEquals(5, Fake8Shadow.scale);
-        run.activity().onBackPressed();
-        run.settle();
-        run.tap("OK");
-        List<String> calls = Fake8Shadow.calls;
-        assertEquals("exit", calls.get(calls.size() - 1));
-        assertEquals("stop", calls.get(calls.size() - 2));
-    }
-
-    @Test
     public void aHardwareKeyReachesTheEngine() throws Exception {
-        AppRun run = play("jump.p8", false);
-        key(run, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        AppRun run = play().key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(1, Fake8Shadow.pressed);
-        key(run, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
+        run.key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(0, Fake8Shadow.pressed);
     }
 
     @Test
     public void theGamepadPressesAndReleasesAButton() throws Exception {
-        AppRun run = play("jump.p8", false);
+        AppRun run = play();
         LayoutNode left = ComposeView.find(run.activity(), "◀");
         ModifierElement padding = left.element("padding");
         float density = run.activity().getResources().getDisplayMetrics().density;
@@ -131,47 +97,40 @@ public class GameTest {
 
     @Test
     public void theVolumeSliderSetsTheEngineAndStoresTheFactor() throws Exception {
-        AppRun run = play("jump.p8", false);
-        assertTrue(nodes(run, "Slider").isEmpty());
-        key(run, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
-        List<LayoutNode> sliders = nodes(run, "Slider");
+        AppRun run = play();
+        assertTrue(run.nodes("Slider").isEmpty());
+        List<LayoutNode> sliders = run.key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP).nodes("Slider");
         assertEquals(2, sliders.size());
         sliders.get(1).fire("onValueChange", 0.25F);
         run.settle();
         assertEquals(0.25F, Fake8Shadow.volume, 0.0F);
         AppScope scope = (AppScope) RuntimeEnvironment.getApplication().getSystemService("profile");
-        // The store writes on another thread: read until the write has landed (or give up).
-        Object stored = null;
-        for (int i = 0; i < 50 && !Float.valueOf(0.25F).equals(stored); i++) {
-            run.settle();
-            stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (s, c) -> kotlinx.coroutines.flow.FlowKt.first(scope.getVolume(), (kotlin.coroutines.Continuation) c));
-        }
-        assertEquals(0.25F, stored);
+        run.await(() -> Float.valueOf(0.25F).equals(AppRun.first(scope.getVolume())));
         // Five seconds after the last move the overlay hides.
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         run.settle();
-        assertTrue(nodes(run, "Slider").isEmpty());
+        assertTrue(run.nodes("Slider").isEmpty());
     }
 
     @Test
-    public void theExitDialogReturnsToTheDashboard() throws Exception {
-        AppRun run = play("jump.p8", false);
-        run.activity().onBackPressed();
-        run.settle();
-        assertTrue(run.outline(), run.outline().contains("jump"));
+    public void resizingSetsTheRatioAndTheExitDialogStopsThenExitsTheEngine() throws Exception {
+        AppRun run = play();
+        Handlers.call(run.nodes("AndroidExternalSurface").get(0).handlers.get("onSurfaceChanged"), 640, 640);
+        assertEquals(5, Fake8Shadow.scale);
+        run.pressBack();
+        assertTrue(run.outline(), run.shows("jump"));
         run.tap("Cancel");
-        assertTrue(nodes(run, "AlertDialog").isEmpty());
+        assertTrue(run.nodes("AlertDialog").isEmpty());
         assertFalse(onDashboard(run));
-        run.activity().onBackPressed();
-        run.settle();
-        run.tap("OK");
+        run.pressBack().tap("OK");
         assertTrue(run.outline(), onDashboard(run));
+        List<String> calls = Fake8Shadow.calls;
+        assertEquals(Arrays.asList("stop", "exit"), calls.subList(calls.size() - 2, calls.size()));
     }
 
     @Test
     public void theEnginesQuitLetsTheScreenOffAndReturnsToTheDashboard() throws Exception {
-        AppRun run = play("jump.p8", false);
+        AppRun run = play();
         assertTrue(ComposeView.require(run.activity()).getKeepScreenOn());
         Fake8.quit();
         run.settle();

@@ -1,7 +1,6 @@
 package me.evneza.infinity;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import enginestub.Fake8Shadow;
 
@@ -14,7 +13,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -71,9 +69,7 @@ public final class Launcher {
             }
             AppRun run;
             if (open != null) {
-                Intent view = new Intent(Intent.ACTION_VIEW, AppRun.documentUri(new File(open).getName()));
-                Intent forwarded = org.robolectric.Shadows.shadowOf(
-                        Robolectric.buildActivity(SchemeActivity.class, view).setup().get()).getNextStartedActivity();
+                Intent forwarded = AppRun.send(new Intent(Intent.ACTION_VIEW, AppRun.documentUri(new File(open).getName())));
                 System.out.println("== SchemeActivity forwarded: " + (forwarded == null ? "nothing" : forwarded.getData()));
                 if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
                     System.out.println("-- toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

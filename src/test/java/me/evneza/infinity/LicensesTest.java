@@ -1,5 +1,6 @@
 package me.evneza.infinity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,7 @@ import app.profile.AppScope;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,33 +22,33 @@ import org.robolectric.RuntimeEnvironment;
 /** The licence list (route library) and a licence's text (route license), with their back arrows. */
 @RunWith(RobolectricTestRunner.class)
 public class LicensesTest {
-    private static String asset(String name) throws IOException {
-        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(name)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    private static String line(String asset) throws IOException {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(asset)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")[2];
         }
     }
 
     @Test
-    public void listsTheLibrariesAndShowsALicenceText() throws IOException {
+    public void listsTheLibrariesShowsALicenceTextAndGoesBack() throws IOException {
         AppScope app = (AppScope) RuntimeEnvironment.getApplication().getSystemService("profile");
-        List<?> names = new LicensesViewModel(app, new SavedStateHandle()).libraryNames;
         AppRun run = AppRun.start().tap("More").tap("Open-source licences");
-        for (Object name : names) {
-            assertTrue(name + " in\n" + run.outline(), run.outline().contains("\"" + name + "\""));
+        for (Object name : new LicensesViewModel(app, new SavedStateHandle()).libraryNames) {
+            assertTrue(name + " in\n" + run.outline(), run.shows("\"" + name + "\""));
         }
 
         // The text screen (ComposeLambda kind 3 through licenses.LicenseScreen) shows the asset the
-        // route names, read off the main thread, under the library's name.
-        run.tap("coil");
-        String line = asset("coil.txt").split("\n")[2];
-        assertTrue(run.outline(), run.outline().contains(line));
+        // route names, read off the main thread.
+        String licence = line("coil.txt");
+        run.tap("coil").await(() -> run.shows(licence));
 
-        // Back from a text returns to the list, back from the list to the dashboard.
+        // Back from a text pops to the list; the popped text leaves nothing behind.
         run.back();
-        assertTrue(run.outline(), run.outline().contains("DocumentFileCompat"));
-        assertFalse(run.outline(), run.outline().contains(line));
-        run.back();
-        assertFalse(run.outline(), run.outline().contains("DocumentFileCompat"));
-        assertTrue(run.outline(), run.outline().contains("Home"));
+        assertEquals(Arrays.asList("dashboard", "library"), run.routes());
+        run.tap("haze").await(() -> run.shows(licence));
+        assertFalse(run.outline(), run.shows("coil"));
+
+        // Back from the list pops to the dashboard.
+        run.back().back();
+        assertEquals(Arrays.asList("dashboard"), run.routes());
     }
 }

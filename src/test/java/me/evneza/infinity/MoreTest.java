@@ -15,6 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.Preferences;
 
+import app.billing.BillingManager;
 import app.flow.Settings;
 import app.profile.AppScope;
 
@@ -23,12 +24,6 @@ import com.android.billingclient.api.BillingClient;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,26 +60,12 @@ public class MoreTest {
         return AppRun.start().tap("More");
     }
 
+    private static AppScope app() {
+        return (AppScope) RuntimeEnvironment.getApplication().getSystemService("profile");
+    }
+
     private static Object stored(Preferences.Key key) {
-        AppScope app = (AppScope) RuntimeEnvironment.getApplication().getSystemService("profile");
-        try {
-            return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(app.dataStore.getData(), (Continuation) continuation))).get(key);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Settles until the work a tap started off the main thread (a preference write, a folder read) has landed. */
-    private static void await(AppRun run, BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            run.settle();
-        }
-        assertTrue(run.outline(), done.getAsBoolean());
-    }
-
-    private static boolean shows(AppRun run, String text) {
-        return run.outline().contains(text);
+        return ((Preferences) AppRun.first(app().dataStore.getData())).get(key);
     }
 
     /** The switch of the row showing this title. */
@@ -105,7 +86,7 @@ public class MoreTest {
         String screen = run.outline();
         int at = -1;
         for (String row : new String[] {"Carts folder No folder selected", "Show carts in the gallery", "Manage saved data",
-                "Scaling", "Night mode", "Vibration", "More apps", "Open-source licences", "Version", "3 build310"}) {
+                "Scaling Integer scaling", "Night mode Follow system", "Vibration", "More apps", "Open-source licences", "Version", "3 build310"}) {
             at = screen.indexOf(row, at + 1);
             assertTrue(row + " in\n" + screen, at >= 0);
         }
@@ -119,14 +100,15 @@ public class MoreTest {
         String[] titles = {"Show on-screen gamepad", "Vibration", "Show built-in carts", "Show recent carts", "Save state on exit"};
         Preferences.Key[] keys = {Settings.showGamepadKey, Settings.vibrationKey, Settings.builtInCartsKey, Settings.showRecentKey,
                 Settings.saveStateKey};
+        // Unset, every switch but the built-in carts' reads as on.
+        boolean[] flipped = {false, false, true, false, false};
         AppRun run = more();
-        boolean[] flipped = new boolean[titles.length];
         for (int i = 0; i < titles.length; i++) {
             String title = titles[i];
             Preferences.Key key = keys[i];
-            boolean now = flipped[i] = !toggle(run, title).checked;
-            run.tap(title);
-            await(run, () -> Boolean.valueOf(now).equals(stored(key)) && toggle(run, title).checked == now);
+            boolean now = flipped[i];
+            assertEquals(title, !now, toggle(run, title).checked);
+            run.tap(title).await(() -> Boolean.valueOf(now).equals(stored(key)) && toggle(run, title).checked == now);
         }
         run.controller.pause().stop().destroy();
         AppRun again = more();
@@ -144,30 +126,23 @@ public class MoreTest {
         vulkan.version = 0x401000;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addSystemAvailableFeature(vulkan);
         AppRun run = more().tap("Graphics backend").tap("Vulkan").tap("OK");
-        await(run, () -> Integer.valueOf(1).equals(stored(Settings.graphicsBackendKey)) && shows(run, "Graphics backend Vulkan"));
-        assertFalse(run.outline(), shows(run, "AlertDialog"));
+        run.await(() -> Integer.valueOf(1).equals(stored(Settings.graphicsBackendKey)) && run.shows("Graphics backend Vulkan"));
+        assertTrue(run.nodes("AlertDialog").isEmpty());
     }
 
     @Test
-    public void scalingIsStoredOnOkOnly() {
+    public void theOptionDialogsStoreTheChoiceOnOkOnly() {
         AppRun run = more().tap("Scaling").tap("Fit to screen").tap("Cancel");
-        assertFalse(run.outline(), shows(run, "Fit to screen"));
+        assertFalse(run.outline(), run.shows("Fit to screen"));
         run.tap("Scaling").tap("Fit to screen").tap("OK");
-        await(run, () -> Integer.valueOf(1).equals(stored(Settings.scalingKey)) && shows(run, "Scaling Fit to screen"));
-    }
-
-    @Test
-    public void nightModeIsStoredAndApplied() {
-        AppRun run = more().tap("Night mode").tap("Dark").tap("OK");
-        await(run, () -> Integer.valueOf(2).equals(stored(Settings.nightModeKey)));
+        run.await(() -> Integer.valueOf(1).equals(stored(Settings.scalingKey)) && run.shows("Scaling Fit to screen"));
+        run.tap("On-screen button size").tap("x1.3").tap("OK");
+        run.await(() -> Float.valueOf(1.3f).equals(stored(Settings.buttonSizeKey)) && run.shows("On-screen button size x1.3"));
+        // Night mode is also applied to the whole app.
+        run.tap("Night mode").tap("Dark").tap("OK");
+        run.await(() -> Integer.valueOf(2).equals(stored(Settings.nightModeKey)) && run.shows("Night mode Dark"));
         UiModeManager modes = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
         assertEquals(UiModeManager.MODE_NIGHT_YES, ((ShadowUIModeManager) Shadow.extract(modes)).getApplicationNightMode());
-    }
-
-    @Test
-    public void buttonSizeIsStored() {
-        AppRun run = more().tap("On-screen button size").tap("x1.3").tap("OK");
-        await(run, () -> Float.valueOf(1.3f).equals(stored(Settings.buttonSizeKey)) && shows(run, "On-screen button size x1.3"));
     }
 
     @Test
@@ -175,12 +150,12 @@ public class MoreTest {
         File dir = AppRun.folder("a.p8");
         File nomedia = new File(dir, ".nomedia");
         AppRun run = more().tap("Carts folder");
-        await(run, () -> shows(run, "Carts folder " + dir.getName()) && toggle(run, "Show carts in the gallery").enabled);
+        run.await(() -> run.shows("Carts folder " + dir.getName()) && toggle(run, "Show carts in the gallery").enabled);
         assertTrue(toggle(run, "Show carts in the gallery").checked);
         run.tap("Show carts in the gallery");
-        await(run, () -> nomedia.isFile() && !toggle(run, "Show carts in the gallery").checked);
+        run.await(() -> nomedia.isFile() && !toggle(run, "Show carts in the gallery").checked);
         run.tap("Show carts in the gallery");
-        await(run, () -> !nomedia.exists() && toggle(run, "Show carts in the gallery").checked);
+        run.await(() -> !nomedia.exists() && toggle(run, "Show carts in the gallery").checked);
     }
 
     @Test
@@ -189,21 +164,22 @@ public class MoreTest {
         // Listed in the folder, but gone when the provider comes to delete it.
         Files.createSymbolicLink(new File(dir, ".nomedia").toPath(), new File(dir, "gone").toPath());
         AppRun run = more().tap("Carts folder");
-        await(run, () -> toggle(run, "Show carts in the gallery").enabled);
+        run.await(() -> toggle(run, "Show carts in the gallery").enabled);
         assertFalse(toggle(run, "Show carts in the gallery").checked);
         run.tap("Show carts in the gallery");
-        await(run, () -> "Operation not permitted in this folder".equals(ShadowToast.getTextOfLatestToast()));
+        run.await(() -> "Operation not permitted in this folder".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(toggle(run, "Show carts in the gallery").checked);
     }
 
     @Test
-    public void donateLaunchesThePurchaseAndGoesAwayOncePaid() {
-        AppRun run = more();
-        await(run, () -> shows(run, "Donate"));
-        run.tap("Donate");
+    public void donateLaunchesThePurchaseWhichLeavesTheAppUnpaidUntilPaid() {
+        AppRun run = more().tap("Donate");
         assertEquals("donate", BillingClient.lastLaunchedProductId());
+        // The billing client answers unpaid: the row stays.
+        assertEquals(BillingManager.PurchaseState.UNPURCHASED, app().components.getDonateStates().get("donate").getValue());
+        assertTrue(run.outline(), run.shows("Donate"));
         BillingClient.setPurchasedForTest("donate");
-        await(run, () -> !shows(run, "Donate"));
+        run.await(() -> !run.shows("Donate"));
     }
 
     @Test

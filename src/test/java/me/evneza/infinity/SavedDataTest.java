@@ -1,5 +1,6 @@
 package me.evneza.infinity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,61 +18,49 @@ import org.robolectric.RuntimeEnvironment;
 /** The saved-data screen (route manage_saved_data): list, delete after asking, empty state, back. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedDataTest {
-    private static File cdata(String... names) throws IOException {
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cdata");
-        dir.mkdirs();
-        for (String name : names) {
-            Files.write(new File(dir, name).toPath(), "data".getBytes());
+    private final File cdata = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cdata");
+
+    /** The saved-data screen listing alpha and beta. */
+    private AppRun open() throws IOException {
+        cdata.mkdirs();
+        for (String name : new String[] {"alpha.p8d.txt", "beta.p8d.txt"}) {
+            Files.write(new File(cdata, name).toPath(), "data".getBytes());
         }
-        return dir;
+        AppRun run = AppRun.start().tap("More").tap("Manage saved data");
+        run.await(() -> run.shows("alpha.p8d.txt") && run.shows("beta.p8d.txt"));
+        return run;
     }
 
-    private static AppRun open() {
-        return AppRun.start().tap("More").tap("Manage saved data");
-    }
-
-    private static String[] left(File dir) {
-        String[] names = dir.list();
+    private String[] left() {
+        String[] names = cdata.list();
         Arrays.sort(names);
         return names;
     }
 
     @Test
     public void listsTheFilesAndGoesBackToTheDashboard() throws IOException {
-        cdata("alpha.p8d.txt", "beta.p8d.txt");
-        AppRun run = open();
-        String screen = run.outline();
-        assertTrue(screen, screen.contains("alpha.p8d.txt") && screen.contains("beta.p8d.txt"));
-        run.back();
-        assertFalse(run.outline(), run.outline().contains("alpha.p8d.txt"));
-        assertTrue(run.outline(), run.outline().contains("Home"));
+        AppRun run = open().back();
+        assertEquals(Arrays.asList("dashboard"), run.routes());
     }
 
     @Test
-    public void deletesATappedFileAfterConfirming() throws IOException {
-        File dir = cdata("alpha.p8d.txt", "beta.p8d.txt");
-        AppRun run = open().tap("alpha.p8d.txt");
-        // The tap wrote the selection state; the dialog names the file without its extension.
-        assertTrue(run.outline(), run.outline().contains("Delete the saved data alpha.p8d?"));
-        run.tap("OK");
-        assertEquals(Arrays.asList("beta.p8d.txt"), Arrays.asList(left(dir)));
-        assertFalse(run.outline(), run.outline().contains("alpha.p8d.txt"));
-        assertTrue(run.outline(), run.outline().contains("beta.p8d.txt"));
-    }
-
-    @Test
-    public void cancellingKeepsTheFile() throws IOException {
-        File dir = cdata("alpha.p8d.txt", "beta.p8d.txt");
+    public void deletesATappedFileAfterConfirmingOnly() throws IOException {
         AppRun run = open().tap("alpha.p8d.txt").tap("Cancel");
-        assertFalse(run.outline(), run.outline().contains("Delete the saved data"));
-        assertEquals(Arrays.asList("alpha.p8d.txt", "beta.p8d.txt"), Arrays.asList(left(dir)));
-        assertTrue(run.outline(), run.outline().contains("alpha.p8d.txt"));
+        assertFalse(run.outline(), run.shows("Delete the saved data"));
+        assertArrayEquals(new String[] {"alpha.p8d.txt", "beta.p8d.txt"}, left());
+        // The tap wrote the selection state; the dialog names the file without its extension.
+        run.tap("alpha.p8d.txt");
+        assertTrue(run.outline(), run.shows("Delete the saved data alpha.p8d?"));
+        run.tap("OK").await(() -> !run.shows("alpha.p8d.txt") && left().length == 1);
+        assertArrayEquals(new String[] {"beta.p8d.txt"}, left());
+        assertTrue(run.outline(), run.shows("beta.p8d.txt"));
     }
 
     @Test
-    public void anEmptyFolderShowsTheEmptyState() throws IOException {
+    public void anEmptyFolderShowsTheEmptyState() {
         // A folder holding only a subfolder has no saved data.
-        new File(cdata(), "sub").mkdir();
-        assertTrue(open().outline().contains("No saved data"));
+        new File(cdata, "sub").mkdirs();
+        AppRun run = AppRun.start().tap("More").tap("Manage saved data");
+        run.await(() -> run.shows("No saved data"));
     }
 }

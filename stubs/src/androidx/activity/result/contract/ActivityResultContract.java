@@ -1,20 +1,14 @@
 /**
- * Stand-in for androidx.activity.result.contract.ActivityResultContract (activity): the intent to
- * start for an input, the output parsed from the answer, or an answer known without starting one.
+ * Stand-in for androidx.activity.result.contract.ActivityResultContract (activity): only the
+ * answer known without starting an activity, the way every answer comes here (there is no system
+ * picker to start; see ActivityResultContracts).
  */
 package androidx.activity.result.contract;
 
 import android.content.Context;
-import android.content.Intent;
 
 public abstract class ActivityResultContract<I, O> {
-    public abstract Intent createIntent(Context context, I input);
-
-    public abstract O parseResult(int resultCode, Intent intent);
-
-    public SynchronousResult<O> getSynchronousResult(Context context, I input) {
-        return null;
-    }
+    public abstract SynchronousResult<O> getSynchronousResult(Context context, I input);
 
     public static final class SynchronousResult<T> {
         public final T value;

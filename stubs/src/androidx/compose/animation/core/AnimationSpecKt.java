@@ -4,8 +4,8 @@ package androidx.compose.animation.core;
 public final class AnimationSpecKt {
     private AnimationSpecKt() {}
 
-    /** tween$default(durationMillis, delayMillis, easing, $mask): defaults 300 ms, no delay */
+    /** tween$default(durationMillis, delayMillis, easing, $mask) */
     public static TweenSpec tween$default(int durationMillis, int delayMillis, Object easing, int mask, Object unused) {
-        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+        return new TweenSpec();
     }
 }

@@ -2,15 +2,4 @@
 package androidx.compose.animation.core;
 
 public final class TweenSpec {
-    public final int durationMillis;
-    public final int delay;
-    public final Object easing;
-
-    public TweenSpec(int durationMillis, int delay, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delay = delay;
-        this.easing = easing;
-    }
-
-    @Override public String toString() { return "tween(" + durationMillis + ", delay " + delay + ")"; }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.layout.Arrangement (compose-foundation-layout): the arrangement types; values are named (t.g_2). */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (compose-foundation-layout): the arrangement types; t.g_2 is the value class. */
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

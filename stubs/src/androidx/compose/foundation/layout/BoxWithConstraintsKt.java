@@ -5,13 +5,10 @@
  */
 package androidx.compose.foundation.layout;
 
-import android.view.View;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.unit.Constraints;
@@ -20,20 +17,17 @@ public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {}
 
     public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode node = Emit.begin(composer, "Box", modifier);
-        node.measurePolicy = t.o_2.e(contentAlignment != null ? contentAlignment : V.b_2.l, propagateMinConstraints);
-        t.u_2 scope = scope(composer);
-        node.extras.put("constraints", scope.b);
-        Emit.content(composer, content, scope);
+        Emit.begin(composer, "Box", modifier);
+        Emit.content(composer, content, scope(composer));
         Emit.end(composer);
     }
 
     /** The scope for the host's size. */
     public static t.u_2 scope(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        int width = view instanceof ComposeView ? ((ComposeView) view).widthPx() : (view.getWidth() > 0 ? view.getWidth() : ComposeView.DEFAULT_WIDTH);
-        int height = view instanceof ComposeView ? ((ComposeView) view).heightPx() : (view.getHeight() > 0 ? view.getHeight() : ComposeView.DEFAULT_HEIGHT);
+        ComposeView view = (ComposeView) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        int width = view.widthPx();
+        int height = view.heightPx();
         M0.b_2 density = (M0.b_2) composer.consume(u0.f0_2.f);
-        return new t.u_2(Constraints.create(0, width, 0, height), width / density.getDensity(), height / density.getDensity());
+        return new t.u_2(Constraints.create(0, width, 0, height), width / density.getDensity());
     }
 }

@@ -9,12 +9,7 @@ import androidx.compose.ui.ModifierElement;
 import java.util.List;
 
 public final class FillElement extends V.o_2 {
-    public final String direction;
-    public final float fraction;
-
     public FillElement(String direction, float fraction) {
         super(List.of(new ModifierElement(direction, fraction)));
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

@@ -4,16 +4,13 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutPolicy;
 import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class RowKt {
     private RowKt() {}
 
     public static void Row(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode node = Emit.begin(composer, "Row", modifier);
-        node.measurePolicy = new LayoutPolicy("Row", verticalAlignment, horizontalArrangement);
+        Emit.begin(composer, "Row", modifier);
         Emit.content(composer, content, layout.RowScope.INSTANCE);
         Emit.end(composer);
     }

@@ -25,16 +25,4 @@ public final class SizeKt {
     public static V.o_2 size(Modifier modifier, float size) {
         return d_2.i(modifier, size);
     }
-
-    public static V.o_2 size(Modifier modifier, float width, float height) {
-        return V.o_2.with(modifier, "size", width, height);
-    }
-
-    public static V.o_2 height(Modifier modifier, float height) {
-        return d_2.d(modifier, height);
-    }
-
-    public static V.o_2 width(Modifier modifier, float width) {
-        return V.o_2.with(modifier, "width", width);
-    }
 }

@@ -4,7 +4,6 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +13,8 @@ public final class LazyDslKt {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default) */
     public static void LazyColumn(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        LayoutNode node = Emit.begin(composer, "LazyColumn", modifier);
-        if (state != null) node.extras.put("state", state);
-        if (contentPadding != null) node.extras.put("contentPadding", contentPadding);
-        new LazyItems(1).composeAll(content, composer);
+        Emit.begin(composer, "LazyColumn", modifier);
+        new LazyItems().composeAll(content, composer);
         Emit.end(composer);
     }
 }

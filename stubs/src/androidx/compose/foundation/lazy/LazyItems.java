@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -37,14 +36,6 @@ public final class LazyItems implements u.h_2, LazyGridScope, u.c_2, v.j_2, Lazy
     }
 
     private final List<Item> items = new ArrayList<>();
-    private final int lineSpan;
-
-    /** lineSpan: the grid's column count (1 for a list) */
-    public LazyItems(int lineSpan) { this.lineSpan = lineSpan; }
-
-    public int getMaxLineSpan() { return lineSpan; }
-
-    public int getMaxCurrentLineSpan() { return lineSpan; }
 
     @Override public void item(Object key, Object contentType, Function3 content) {
         items.add(new Item(key, items.size(), content, null));
@@ -61,14 +52,6 @@ public final class LazyItems implements u.h_2, LazyGridScope, u.c_2, v.j_2, Lazy
         items.add(new Item(key, items.size(), content, null));
     }
 
-    @Override public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
-        for (int i = 0; i < count; i++) {
-            if (span != null) span.invoke(this, i);
-            items.add(new Item(key != null ? key.invoke(i) : null, i, null, itemContent));
-        }
-    }
-
-    public int size() { return items.size(); }
 
     /** Runs the content block on this scope, then composes every item at the composer's position. */
     public void composeAll(Function1 content, Composer composer) {

@@ -11,7 +11,7 @@ public final class LazyListStateKt {
         composer.startReplaceableGroup(0x4C4C5354);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new u.w_2((defaults & 1) != 0 ? 0 : index, (defaults & 2) != 0 ? 0 : offset);
+            state = new u.w_2();
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();

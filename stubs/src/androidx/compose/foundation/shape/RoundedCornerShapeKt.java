@@ -2,15 +2,12 @@
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
-    private static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50, true);
+    private static final RoundedCornerShape CIRCLE = new RoundedCornerShape();
 
     private RoundedCornerShapeKt() {}
 
     /** RoundedCornerShape(size: Dp) */
-    public static z.d_2 RoundedCornerShape(float size) { return new z.d_2(size, false); }
-
-    /** RoundedCornerShape(percent: Int) */
-    public static z.d_2 RoundedCornerShape(int percent) { return new z.d_2(percent, true); }
+    public static z.d_2 RoundedCornerShape(float size) { return new z.d_2(); }
 
     public static RoundedCornerShape getCircleShape() { return CIRCLE; }
 }

@@ -19,9 +19,4 @@ public class WindowSizeClass {
         int height = heightDp < 480 ? 0 : heightDp < 900 ? 1 : 2;
         return new I.b_2(width, height);
     }
-
-    @Override public String toString() {
-        String[] names = {"Compact", "Medium", "Expanded"};
-        return "WindowSizeClass(" + names[widthSizeClass] + ", " + names[heightSizeClass] + ")";
-    }
 }

@@ -11,17 +11,11 @@ import androidx.compose.ui.node.Handlers;
 public class ComposableLambdaImpl implements j4.e_2, j4.f_2, j4.g_2 {
     private final int key;
     private Object block;
-    private final boolean tracked;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
-
-    public final int getKey() { return key; }
-
-    public final Object getBlock() { return block; }
 
     /** The block of a remembered lambda is replaced on each pass (it may capture new values). */
     public final void update(Object block) {
@@ -31,24 +25,7 @@ public class ComposableLambdaImpl implements j4.e_2, j4.f_2, j4.g_2 {
     private Object call(Object composer, Object... args) {
         J.o_2 c = (J.o_2) composer;
         c.Q(key);
-        Object result;
-        switch (args.length) {
-            case 2:
-                result = block instanceof kotlin.jvm.functions.Function2
-                        ? ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]) : Handlers.call(block, args);
-                break;
-            case 3:
-                result = block instanceof kotlin.jvm.functions.Function3
-                        ? ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]) : Handlers.call(block, args);
-                break;
-            case 4:
-                result = block instanceof kotlin.jvm.functions.Function4
-                        ? ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]) : Handlers.call(block, args);
-                break;
-            default:
-                result = Handlers.call(block, args);
-                break;
-        }
+        Object result = Handlers.call(block, args);
         c.p(false);
         return result;
     }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (compose-runtime): rememberComposableLambda / composableLambdaInstance. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (compose-runtime): rememberComposableLambda. */
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -21,9 +21,5 @@ public final class ComposableLambdaKt {
         }
         c.p(false);
         return lambda;
-    }
-
-    public static R.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new R.c_2(key, block, tracked);
     }
 }

@@ -13,10 +13,4 @@ public final class Offset {
     public float getX() { return x; }
 
     public float getY() { return y; }
-
-    @Override public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).x == x && ((Offset) o).y == y; }
-
-    @Override public int hashCode() { return 31 * Float.hashCode(x) + Float.hashCode(y); }
-
-    @Override public String toString() { return "Offset(" + x + ", " + y + ")"; }
 }

@@ -8,8 +8,6 @@ public class Color {
     public static final long Black = fromArgb(0xFF000000L);
     public static final long White = fromArgb(0xFFFFFFFFL);
     public static final long Transparent = 0L;
-    /** Color.Unspecified: no colour given */
-    public static final long Unspecified = 0x10L;
 
     public final long value;
 
@@ -23,14 +21,4 @@ public class Color {
 
     /** equals-impl0 */
     public static boolean equals(long first, long second) { return first == second; }
-
-    public static String toString(long color) {
-        return color == Unspecified ? "Unspecified" : String.format("#%08X", toArgb(color));
-    }
-
-    @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
-
-    @Override public int hashCode() { return Long.hashCode(value); }
-
-    @Override public String toString() { return toString(value); }
 }

@@ -2,8 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerScope {
-    void setAlpha(float alpha);
-
     void setClip(boolean clip);
 
     void setShape(Shape shape);

@@ -2,9 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    private static final Shape RECTANGLE = new Shape() {
-        @Override public String toString() { return "RectangleShape"; }
-    };
+    private static final Shape RECTANGLE = new Shape() {};
 
     private RectangleShapeKt() {}
 

@@ -5,6 +5,4 @@ public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) { this.value = value; }
-
-    @Override public String toString() { return "SolidColor(" + Color.toString(value) + ")"; }
 }

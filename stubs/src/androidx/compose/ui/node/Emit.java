@@ -13,13 +13,8 @@ public final class Emit {
 
     /** Opens a group keyed by kind and a node in it; returns the node (new, or the old one cleared). Close with end. */
     public static LayoutNode begin(Composer composer, String kind, Modifier modifier) {
-        return begin(composer, kind.hashCode(), kind, modifier);
-    }
-
-    /** As begin, with an explicit group key (distinct call sites of one kind in one parent). */
-    public static LayoutNode begin(Composer composer, int key, String kind, Modifier modifier) {
         J.o_2 c = (J.o_2) composer;
-        c.Q(key);
+        c.Q(kind.hashCode());
         c.U();
         if (c.O) {
             c.l(t0.j_2.b);

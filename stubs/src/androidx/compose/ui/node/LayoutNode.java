@@ -31,12 +31,10 @@ public class LayoutNode {
     public Object onClick;
     /** Other handlers by name (onValueChange, onDismissRequest…), for a caller to fire. */
     public final Map<String, Object> handlers = new LinkedHashMap<>();
-    /** Anything else a widget wants to keep (painter, colours, sizes…). */
+    /** Anything else a caller reads back (AnimatedContent's target). */
     public final Map<String, Object> extras = new LinkedHashMap<>();
     public Modifier modifier;
     public Object measurePolicy;
-    public Object locals;
-    public int keyHash;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
 
@@ -64,8 +62,6 @@ public class LayoutNode {
         extras.clear();
         modifier = V.l_2.b;
         measurePolicy = null;
-        locals = null;
-        keyHash = 0;
         children.clear();
     }
 
@@ -285,10 +281,5 @@ public class LayoutNode {
             }
         }
         return false;
-    }
-
-    @Override
-    public String toString() {
-        return describe();
     }
 }

@@ -1,8 +1,8 @@
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView (compose-ui): the host View of a
  * composition. Provides the platform locals (LocalContext, LocalConfiguration, LocalView,
- * LocalDensity) plus what hooks and the app add, keeps the root node, and is how a launcher or a
- * test reads the screen (outline) and taps it (click by visible text).
+ * LocalDensity), keeps the root node, and is how a launcher or a test reads the screen (outline)
+ * and taps it (click by visible text).
  */
 package androidx.compose.ui.platform;
 
@@ -13,36 +13,20 @@ import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.function.Function;
 
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     /** Size used for constraints while the view has not been laid out (px). */
-    public static final int DEFAULT_WIDTH = 1080;
-    public static final int DEFAULT_HEIGHT = 1920;
-
-    /**
-     * Locals every host provides, added by other stand-ins (e.g. LocalViewModelStoreOwner from the
-     * hosting activity). A hook may return null to provide nothing for that host.
-     */
-    public static final List<Function<ComposeView, ProvidedValue<?>>> HOST_LOCALS = new ArrayList<>();
+    private static final int DEFAULT_WIDTH = 1080;
+    private static final int DEFAULT_HEIGHT = 1920;
 
     private static final WeakHashMap<Activity, ComposeView> HOSTS = new WeakHashMap<>();
 
     private final Composition composition = new Composition();
-    private final Map<CompositionLocal<?>, ProvidedValue<?>> provided = new LinkedHashMap<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -68,18 +52,7 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    public final Composition getComposition() { return composition; }
-
     public final LayoutNode getRoot() { return composition.getRoot(); }
-
-    /** Provides a local to everything composed here (takes effect at the next pass). */
-    public final <T> void provide(ProvidableCompositionLocal<T> local, T value) {
-        provided.put(local, local.provides(value));
-        if (composition.getPasses() > 0) {
-            composition.setLocals(hostLocals());
-            Recomposer.invalidate();
-        }
-    }
 
     /** Composes content here (again, if there was content before). */
     public void setContent(Function2 content) {
@@ -94,19 +67,11 @@ public class ComposeView extends FrameLayout {
     private J.p0_2 hostLocals() {
         Context context = getContext();
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        List<ProvidedValue> values = new ArrayList<>();
-        values.add(AndroidCompositionLocals_androidKt.getLocalContext().provides(context));
-        values.add(AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()));
-        values.add(AndroidCompositionLocals_androidKt.getLocalView().provides(this));
-        values.add(u0.f0_2.f.provides(new M0.b_2(metrics.density, context.getResources().getConfiguration().fontScale)));
-        for (Function<ComposeView, ProvidedValue<?>> hook : HOST_LOCALS) {
-            ProvidedValue<?> v = hook.apply(this);
-            if (v != null) {
-                values.add(v);
-            }
-        }
-        values.addAll(provided.values());
-        return J.p0_2.EMPTY.plus(values.toArray(new ProvidedValue[0]));
+        return J.p0_2.EMPTY.plus(
+                AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
+                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.getLocalView().provides(this),
+                u0.f0_2.f.provides(new M0.b_2(metrics.density)));
     }
 
     /** Width for layout decisions (BoxWithConstraints): the laid-out width, else DEFAULT_WIDTH. */
@@ -147,16 +112,12 @@ public class ComposeView extends FrameLayout {
         idle();
     }
 
-    /** Runs the main looper's due tasks (Robolectric's paused looper); recomposes anyway if none can be run. */
-    public static void idle() {
+    /** Runs the main looper's due tasks (Robolectric's paused looper; Robolectric is on the test class path only). */
+    private static void idle() {
         try {
             Class<?> shadows = Class.forName("org.robolectric.Shadows", true, ComposeView.class.getClassLoader());
             Object shadow = shadows.getMethod("shadowOf", Looper.class).invoke(null, Looper.getMainLooper());
             shadow.getClass().getMethod("idle").invoke(shadow);
-        } catch (ClassNotFoundException e) {
-            if (Recomposer.hasPendingWork()) {
-                Recomposer.recomposeAll();
-            }
         } catch (ReflectiveOperationException e) {
             Throwable cause = e.getCause() != null ? e.getCause() : e;
             if (cause instanceof RuntimeException) {

@@ -9,15 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class StringResources_androidKt {
     private StringResources_androidKt() {}
 
-    private static Context context(Composer composer) {
-        return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-    }
-
     public static String stringResource(int id, Composer composer, int changed) {
-        return context(composer).getResources().getString(id);
-    }
-
-    public static String stringResource(int id, Object[] formatArgs, Composer composer, int changed) {
-        return context(composer).getResources().getString(id, formatArgs);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 }

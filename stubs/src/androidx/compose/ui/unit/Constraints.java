@@ -22,9 +22,7 @@ public final class Constraints {
         return v == INF ? Infinity : (int) v;
     }
 
-    public static int getMinWidth(long c) { return field(c, 48); }
     public static int getMaxWidth(long c) { return field(c, 32); }
-    public static int getMinHeight(long c) { return field(c, 16); }
     public static int getMaxHeight(long c) { return field(c, 0); }
     public static boolean getHasBoundedWidth(long c) { return getMaxWidth(c) != Infinity; }
     public static boolean getHasBoundedHeight(long c) { return getMaxHeight(c) != Infinity; }

@@ -6,15 +6,7 @@ public final class DpOffset {
 
     public DpOffset(long packedValue) { this.packedValue = packedValue; }
 
-    public long getPackedValue() { return packedValue; }
-
-    public float getX() { return Float.intBitsToFloat((int) (packedValue >> 32)); }
-
-    public float getY() { return Float.intBitsToFloat((int) packedValue); }
-
     @Override public boolean equals(Object o) { return o instanceof DpOffset && ((DpOffset) o).packedValue == packedValue; }
 
     @Override public int hashCode() { return Long.hashCode(packedValue); }
-
-    @Override public String toString() { return "(" + getX() + ".dp, " + getY() + ".dp)"; }
 }

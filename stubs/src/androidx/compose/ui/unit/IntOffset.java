@@ -13,10 +13,4 @@ public final class IntOffset {
     public int getX() { return x; }
 
     public int getY() { return y; }
-
-    @Override public boolean equals(Object o) { return o instanceof IntOffset && ((IntOffset) o).x == x && ((IntOffset) o).y == y; }
-
-    @Override public int hashCode() { return 31 * x + y; }
-
-    @Override public String toString() { return "(" + x + ", " + y + ")"; }
 }

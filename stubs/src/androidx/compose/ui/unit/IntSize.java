@@ -17,6 +17,4 @@ public class IntSize {
     @Override public boolean equals(Object o) { return o instanceof IntSize && ((IntSize) o).packedValue == packedValue; }
 
     @Override public int hashCode() { return Long.hashCode(packedValue); }
-
-    @Override public String toString() { return getWidth() + " x " + getHeight(); }
 }

@@ -7,11 +7,5 @@ public final class TextUnitKt {
     private TextUnitKt() {}
 
     /** Int.sp */
-    public static long getSp(int value) { return getSp((float) value); }
-
-    /** Float.sp */
-    public static long getSp(float value) { return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
-
-    /** TextUnit.value */
-    public static float getValue(long textUnit) { return Float.intBitsToFloat((int) textUnit); }
+    public static long getSp(int value) { return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 }

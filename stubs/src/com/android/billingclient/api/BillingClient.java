@@ -2,8 +2,9 @@
  * Stand-in for com.android.billingclient.api.BillingClient (billing). There is no Play Store here,
  * so this client plays the store's part itself: it connects, serves details for every in-app product
  * it is asked about (with no price known), and nobody ever pays: a launched purchase flow ends as
- * cancelled by the user. Only a test's own call to {@link #setPurchasedForTest} puts a purchase on
- * the account. Results reach the listeners on the main looper, as the real client's do. The product
+ * cancelled by the user, a while after the launch returned (as on a device, where the purchase screen
+ * comes first). Only a test's own call to {@link #setPurchasedForTest} puts a purchase on the account.
+ * Results reach the listeners on the main looper, as the real client's do. The product
  * queries take the product ids and type instead of a QueryProductDetailsParams / QueryPurchasesParams.
  */
 package com.android.billingclient.api;
@@ -25,7 +26,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class BillingClient {
     /** Stand-in for BillingClient.BillingResponseCode. */
     public static final class BillingResponseCode {
-        public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
         public static final int ITEM_ALREADY_OWNED = 7;
@@ -63,6 +63,9 @@ public final class BillingClient {
         }
     }
 
+    /** How long the person takes to close the purchase screen. */
+    private static final long PURCHASE_SCREEN_MILLIS = 1000;
+
     /** The store account's purchases, by product id: filled only by setPurchasedForTest. */
     private static final Map<String, Purchase> OWNED = new ConcurrentHashMap<>();
     private static final List<BillingClient> CONNECTED = new CopyOnWriteArrayList<>();
@@ -70,7 +73,6 @@ public final class BillingClient {
 
     private final Context context;
     private final PurchasesUpdatedListener listener;
-    private volatile boolean ready;
 
     private BillingClient(Context context, PurchasesUpdatedListener listener) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -81,26 +83,12 @@ public final class BillingClient {
         return new Builder(context);
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
     public void startConnection(BillingClientStateListener stateListener) {
-        ready = true;
         CONNECTED.add(this);
         post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, "")));
     }
 
-    public void endConnection() {
-        ready = false;
-        CONNECTED.remove(this);
-    }
-
     public void queryProductDetailsAsync(List<String> productIds, String productType, ProductDetailsResponseListener responseListener) {
-        if (!ready) {
-            post(() -> responseListener.onProductDetailsResponse(disconnected(), Collections.emptyList()));
-            return;
-        }
         List<u2.f_2> details = new ArrayList<>();
         if (ProductType.INAPP.equals(productType)) {
             for (String productId : productIds) {
@@ -112,10 +100,6 @@ public final class BillingClient {
     }
 
     public void queryPurchasesAsync(String productType, PurchasesResponseListener responseListener) {
-        if (!ready) {
-            post(() -> responseListener.onQueryPurchasesResponse(disconnected(), Collections.emptyList()));
-            return;
-        }
         List<Purchase> purchases = ProductType.INAPP.equals(productType)
                 ? new ArrayList<>(OWNED.values()) : new ArrayList<>();
         post(() -> responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), purchases));
@@ -123,21 +107,16 @@ public final class BillingClient {
 
     /**
      * The purchase screen would open here; with no store behind it, the flow ends as cancelled
-     * (or as already owned, after setPurchasedForTest) and the listener hears so.
+     * (or as already owned, after setPurchasedForTest) and the listener hears so once the screen
+     * is closed, after the caller has taken the launch's OK (it may be called off the main thread).
      */
     public BillingResult launchBillingFlow(Activity activity, F3_2 params) {
-        if (!ready) {
-            return disconnected();
-        }
-        if (activity == null || params == null || params.n == null || params.n.isEmpty()) {
-            return new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "Invalid billing flow parameters.");
-        }
         String productId = ((u2.c_2) params.n.get(0)).a.productId;
         lastLaunchedProductId = productId;
         BillingResult outcome = OWNED.containsKey(productId)
                 ? new BillingResult(BillingResponseCode.ITEM_ALREADY_OWNED, "Item is already owned.")
                 : new BillingResult(BillingResponseCode.USER_CANCELED, "User canceled.");
-        post(() -> listener.onPurchasesUpdated(outcome, null));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onPurchasesUpdated(outcome, null), PURCHASE_SCREEN_MILLIS);
         return new BillingResult(BillingResponseCode.OK, "");
     }
 
@@ -149,16 +128,12 @@ public final class BillingClient {
                 code = BillingResponseCode.OK;
             }
         }
-        BillingResult result = ready ? new BillingResult(code, "") : disconnected();
+        BillingResult result = new BillingResult(code, "");
         post(() -> responseListener.onAcknowledgePurchaseResponse(result));
     }
 
     private static void post(Runnable callback) {
         new Handler(Looper.getMainLooper()).post(callback);
-    }
-
-    private static BillingResult disconnected() {
-        return new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Service disconnected.");
     }
 
     /** Test hook: the product id the last purchase flow was launched for, or null. */
@@ -179,9 +154,10 @@ public final class BillingClient {
         }
     }
 
-    /** Test hook: empties the account and forgets the last launch (between tests). */
+    /** Test hook: empties the account and forgets the clients and the last launch (between tests). */
     public static void resetForTest() {
         OWNED.clear();
+        CONNECTED.clear();
         lastLaunchedProductId = null;
     }
 }

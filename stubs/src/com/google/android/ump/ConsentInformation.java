@@ -9,7 +9,6 @@ public interface ConsentInformation {
     final class ConsentStatus {
         public static final int UNKNOWN = 0;
         public static final int NOT_REQUIRED = 1;
-        public static final int OBTAINED = 3;
 
         private ConsentStatus() {}
     }
@@ -18,8 +17,8 @@ public interface ConsentInformation {
         void onConsentInfoUpdateSuccess();
     }
 
+    /** The update here never fails, so nothing calls it: only the type. */
     interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(FormError error);
     }
 
     boolean canRequestAds();

@@ -5,6 +5,4 @@ public abstract class GridCells {
     public final int count;
 
     protected GridCells(int count) { this.count = count; }
-
-    @Override public String toString() { return "Fixed(" + count + ")"; }
 }

@@ -11,8 +11,4 @@ public final class GridItemSpan {
 
     /** GridItemSpan(currentLineSpan) -> packed value */
     public static long of(int currentLineSpan) { return currentLineSpan; }
-
-    public int getCurrentLineSpan() { return (int) packedValue; }
-
-    @Override public String toString() { return "span " + packedValue; }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,10 +15,8 @@ public final class LazyGridDslKt {
     public static void LazyVerticalGrid(GridCells columns, Modifier modifier, LazyGridState state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
-        LayoutNode node = Emit.begin(composer, "LazyVerticalGrid", modifier);
-        node.extras.put("columns", columns);
-        if (contentPadding != null) node.extras.put("contentPadding", contentPadding);
-        new LazyItems(columns != null ? columns.count : 1).composeAll(content, composer);
+        Emit.begin(composer, "LazyVerticalGrid", modifier);
+        new LazyItems().composeAll(content, composer);
         Emit.end(composer);
     }
 }

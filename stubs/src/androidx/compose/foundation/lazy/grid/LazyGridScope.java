@@ -2,14 +2,9 @@
 package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 public interface LazyGridScope {
     /** item(key, span(LazyGridItemSpanScope) -> GridItemSpan, contentType) { LazyGridItemScope, composer, changed -> } */
     void item(Object key, Function1 span, Object contentType, Function3 content);
-
-    /** items(count, key(index), span(LazyGridItemSpanScope, index), contentType(index)) { scope, index, composer, changed -> } */
-    void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent);
 }

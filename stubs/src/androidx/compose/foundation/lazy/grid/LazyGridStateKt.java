@@ -11,7 +11,7 @@ public final class LazyGridStateKt {
         composer.startReplaceableGroup(0x4C475354);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new v.y_2((defaults & 1) != 0 ? 0 : index);
+            state = new v.y_2();
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();

@@ -15,6 +15,4 @@ public final class PointerEvent {
     public List<PointerInputChange> getChanges() { return changes; }
 
     public PointerEventType getType() { return type; }
-
-    @Override public String toString() { return type + " " + changes; }
 }

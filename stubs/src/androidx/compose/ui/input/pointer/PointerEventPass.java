@@ -1,4 +1,4 @@
 /** Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (compose ui). */
 package androidx.compose.ui.input.pointer;
 
-public enum PointerEventPass { Initial, Main, Final }
+public enum PointerEventPass { Main }

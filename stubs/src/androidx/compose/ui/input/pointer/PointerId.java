@@ -7,8 +7,4 @@ public final class PointerId {
     public PointerId(long value) { this.value = value; }
 
     public long getValue() { return value; }
-
-    @Override public boolean equals(Object o) { return o instanceof PointerId && ((PointerId) o).value == value; }
-
-    @Override public int hashCode() { return Long.hashCode(value); }
 }

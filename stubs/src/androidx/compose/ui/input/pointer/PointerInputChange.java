@@ -19,6 +19,4 @@ public final class PointerInputChange {
     public Offset getPosition() { return position; }
 
     public boolean getPressed() { return pressed; }
-
-    @Override public String toString() { return "pointer " + id.getValue() + " at " + position + (pressed ? " pressed" : " up"); }
 }

@@ -9,13 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class F3_2 {
-    public final int kind;
     public boolean l;
     public A3.n_2 m;
     public List n;
     public ArrayList o;
 
     public F3_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -10,14 +10,10 @@ import transport.Route;
 
 public final class Fs {
     public final Route route;
-    public final Format format;
-    public final M_2 transformer;
     public final Pipeline runtime;
 
     public Fs(Route route, Format format, M_2 transformer, Pipeline runtime) {
         this.route = route;
-        this.format = format;
-        this.transformer = transformer;
         this.runtime = runtime;
     }
 
