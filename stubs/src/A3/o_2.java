@@ -13,7 +13,7 @@ public final class o_2 {
     public o_2(int kind, boolean unused) {
     }
 
-    /** Coil (library helper): RealStrongMemoryCache's size limit in bytes. */
+    /** Coil: RealStrongMemoryCache's size limit in bytes. */
     public long maxSize;
 
     /** Coil: RealStrongMemoryCache(maxSize, weakMemoryCache) (coil-core). */

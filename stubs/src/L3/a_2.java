@@ -17,7 +17,7 @@ public final class a_2 {
         return t.d0_2.a(modifier, insets);
     }
 
-    /** Okio.buffer(source) (okio; library helper): a buffered source over the real okio buffer. */
+    /** Okio.buffer(source) (okio): a buffered source over the real okio buffer. */
     public static O4.t_2 i(O4.b_2 source) {
         return new O4.t_2(okio.Okio.buffer(source));
     }

@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /**
-     * DecodeUtils.computeDstSize (coil-core; library helper): the size to decode to, packed as
+     * DecodeUtils.computeDstSize (coil-core): the size to decode to, packed as
      * width << 32 | height. An undefined target side takes the source's; a result larger than
      * maxSize is scaled down to fit it, keeping the aspect ratio.
      */
@@ -30,7 +30,7 @@ public final class b_2 {
         return ((long) dstWidth << 32) | (dstHeight & 0xFFFFFFFFL);
     }
 
-    /** List.toImmutableList() (coil-core; library helper): an unmodifiable copy. */
+    /** List.toImmutableList() (coil-core): an unmodifiable copy. */
     public static <T> java.util.List<T> S(java.util.List<T> list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }

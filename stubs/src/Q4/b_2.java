@@ -11,7 +11,7 @@ public final class b_2 {
                 composer, changed, 0);
     }
 
-    /** OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context) (kotlinx-coroutines-core; library helper) */
+    /** OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context) (kotlinx-coroutines-core) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void w(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);

@@ -18,7 +18,7 @@ public final class a_2 {
         state.setValue(value);
     }
 
-    /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed) (compose animation; widgets helper) */
+    /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed) (compose animation) */
     public static void c(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.animation.AnimatedContentKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, 0);
