@@ -15,6 +15,7 @@ import app.nav.IntentLogger;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -192,12 +193,14 @@ public final class AppRun {
 
     /**
      * Settles until done holds, for work a tap started off the main thread (a store write, a folder
-     * read), which can land after the screen has settled; fails after 10 s.
+     * read), which can land after the screen has settled; fails after 10 s. The time is read from
+     * Instant, since Robolectric serves System's clocks in this instrumented package and they stand
+     * still while the looper idles.
      */
     public void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        Instant end = Instant.now().plusSeconds(10);
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
+            if (Instant.now().isAfter(end)) {
                 throw new AssertionError("timed out on\n" + outline());
             }
             settle();
