@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.donate.ProfileViewModel;
 import app.shell.AppShellKt;
+import app.ui.DispatcherKey;
 
 import appscope.AppScopeProvider;
 
@@ -22,13 +23,16 @@ import ui.ScreenLayout;
 
 /**
  * The dashboard route: gets the dashboard's view model for this entry and shows the Home and More
- * tabs (AppShell), whose carts open the game route.
+ * tabs (AppShell), whose carts open the game route. On a television, which has no carts folder to
+ * pick, it shows the about page, whose two buttons a remote moves between.
  */
 public final class DashboardScreen implements Function4 {
+    public final Context context;
     public final ScreenLayout controller;
     public final NavController navController;
 
     public DashboardScreen(Context context, ScreenLayout layout, NavController navController) {
+        this.context = context;
         this.controller = layout;
         this.navController = navController;
     }
@@ -37,6 +41,11 @@ public final class DashboardScreen implements Function4 {
     public final Object invoke(Object param, Object param2, Object param3, Object param4) {
         NavBackStackEntry entry = (NavBackStackEntry) param2;
         Composer composer = (Composer) param3;
+        if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
+            DispatcherKey.Dispatcher((I.b_2) controller, new NavigationAction(navController, 2), new NavigationAction(navController, 3),
+                    (J.o_2) composer, 0);
+            return Unit.INSTANCE;
+        }
         SavedStateHandle savedState = (SavedStateHandle) entry.savedStateHandle.getValue();
         ProfileViewModel vm = (ProfileViewModel) AppScopeProvider.viewModel(ProfileViewModel.class, savedState, composer);
 

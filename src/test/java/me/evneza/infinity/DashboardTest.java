@@ -26,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The dashboard's Home tab (issue 9): the carts of the picked folder, recent and built-in carts. */
+import static org.robolectric.Shadows.shadowOf;
+
+/** The dashboard's Home tab (issue 9): the carts of the picked folder, recent and built-in carts; a television's about page. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     /** The Home tab once it lists cart a of the picked folder holding these files (a.p8 among them). */
@@ -107,5 +109,16 @@ public class DashboardTest {
         folder.delete();
         AppRun gone = AppRun.start();
         gone.await(() -> gone.shows("Could not read the folder"));
+    }
+
+    @Test
+    public void onATelevisionTheDashboardIsTheAboutPage() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(Launcher.TELEVISION, true);
+        AppRun run = AppRun.start();
+        String page = run.outline();
+        assertTrue(page, page.contains("another app") && page.contains("3 build310") && !page.contains("Home"));
+        assertEquals(Arrays.asList("dashboard", "manage_saved_data"), run.tap("Manage saved data").routes());
+        assertEquals(page, run.back().outline());
+        assertEquals(Arrays.asList("dashboard", "library"), run.tap("Open-source licences").routes());
     }
 }

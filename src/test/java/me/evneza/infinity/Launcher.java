@@ -14,18 +14,23 @@ import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric and prints its screen:
- *   mvn -q test-compile exec:java -Dexec.args="[--folder DIR] [--open FILE] [TEXT_TO_TAP ...]"
- * --folder serves DIR as the carts folder (the folder picker answers with it); --open sends FILE to
- * SchemeActivity as another app would (a VIEW intent with its content uri; its folder is served when
- * no --folder is given); each further argument taps the node showing that text and prints the screen
- * again. Robolectric's only way into its sandbox is its JUnit runner, so Start below is the entry.
+ *   mvn -q test-compile exec:java -Dexec.args="[--tv] [--folder DIR] [--open FILE] [TEXT_TO_TAP | --back ...]"
+ * --tv gives the device the television feature; --folder serves DIR as the carts folder (the folder
+ * picker answers with it); --open sends FILE to SchemeActivity as another app would (a VIEW intent
+ * with its content uri; its folder is served when no --folder is given); each further argument taps
+ * the node showing that text (--back: the top bar's back arrow) and prints the screen again.
+ * Robolectric's only way into its sandbox is its JUnit runner, so Start below is the entry.
  */
 public final class Launcher {
     /** Robolectric loads its own copy of this class in the sandbox, so the arguments cross as a property. */
     private static final String ARGS = "infinity.launcher.args";
+    static final String TELEVISION = "android.hardware.type.television";
 
     public static void main(String[] argv) throws Exception {
         System.setProperty(ARGS, String.join("\u001f", argv));
@@ -55,6 +60,8 @@ public final class Launcher {
             for (int i = 0; i < args.length; i++) {
                 if (args[i].equals("--folder")) {
                     folder = args[++i];
+                } else if (args[i].equals("--tv")) {
+                    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(TELEVISION, true);
                 } else if (args[i].equals("--open")) {
                     open = args[++i];
                 } else {
@@ -80,7 +87,11 @@ public final class Launcher {
             }
             print("start", run);
             for (String text : taps) {
-                run.tap(text);
+                if (text.equals("--back")) {
+                    run.back();
+                } else {
+                    run.tap(text);
+                }
                 print("tap \"" + text + "\"", run);
             }
         }
