@@ -15,4 +15,9 @@ public class b_2 {
     /** update */
     public void E0() {
     }
+
+    @Override
+    public String toString() {
+        return "haze tint=#" + Long.toHexString(P >>> 32) + " blur=" + N + "dp";
+    }
 }

@@ -10,19 +10,25 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.settings.ComposableHolder;
 import app.ui.settings.ItemPosition;
+import app.ui.settings.SettingsItemWithIcon;
+import app.ui.settings.SettingsItemWithShape;
+import app.ui.settings.SettingsSwitchItem;
 import app.ui.settings.SettingsToggleItem;
+
+import graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import painter.IconPainter;
 
 /**
  * The settings list's rows (More tab): an icon, a title with an optional subtitle and an optional
@@ -39,14 +45,13 @@ public final class SettingItems {
      * settingItem(title, subtitle, enabled, position, icon, colors, onClick, trailing): the one row
      * the other two forms build on.
      */
-    public static void settingItem(String title, String subtitle, boolean enabled, ItemPosition position, Painter icon, Color colors,
+    public static void settingItem(String title, String subtitle, boolean enabled, ItemPosition position, IconPainter icon, Color colors,
             Function0 onClick, Function3 trailing, Composer composer, int changed, int defaults) {
-        J.o_2 c = (J.o_2) composer;
-        c.Q(-1427716845);
+        J.o_2 c = (J.o_2) composer.startRestartGroup(-1427716845);
         String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         ItemPosition place = (defaults & 8) != 0 || position == null ? ItemPosition.MIDDLE : position;
-        Painter rowIcon = (defaults & 16) != 0 ? null : icon;
+        IconPainter rowIcon = (defaults & 16) != 0 ? null : icon;
         Color background = (defaults & 32) != 0 ? null : colors;
         Function0 action = (defaults & 64) != 0 ? null : onClick;
         Function3 trailingContent = (defaults & 128) != 0 ? null : trailing;
@@ -88,31 +93,38 @@ public final class SettingItems {
             return Unit.INSTANCE;
         };
         RowKt.Row(inner, null, null, rowContent, c, 0, 6);
-        c.p(false);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new SettingsItemWithIcon(title, subtitle, enabled, position, icon, colors, onClick, trailing, changed, defaults));
+        }
     }
 
     /** clickableSettingItem(title, subtitle, position, icon, onClick): a row leading somewhere, with an arrow at its end. */
-    public static void clickableSettingItem(String title, String subtitle, ItemPosition position, Painter icon, Function0 onClick,
+    public static void clickableSettingItem(String title, String subtitle, ItemPosition position, IconPainter icon, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        J.o_2 c = (J.o_2) composer;
-        c.Q(-1427655180);
+        J.o_2 c = (J.o_2) composer.startRestartGroup(-1427655180);
         settingItem(title, (defaults & 2) != 0 ? null : subtitle, true, (defaults & 4) != 0 ? null : position, icon, null, onClick,
                 ComposableHolder.composableLambda, c, 0, 36);
-        c.p(false);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new SettingsItemWithShape(title, subtitle, position, icon, onClick, changed, defaults));
+        }
     }
 
     /**
      * switchSettingItem(title, subtitle, enabled, position, icon, checked, onCheckedChange): a row
      * with a switch; a tap on the row flips it as a tap on the switch does.
      */
-    public static void switchSettingItem(String title, String subtitle, boolean enabled, ItemPosition position, Painter icon, boolean checked,
+    public static void switchSettingItem(String title, String subtitle, boolean enabled, ItemPosition position, IconPainter icon, boolean checked,
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {
-        J.o_2 c = (J.o_2) composer;
-        c.Q(-1427641333);
+        J.o_2 c = (J.o_2) composer.startRestartGroup(-1427641333);
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Function0 toggle = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
         settingItem(title, (defaults & 2) != 0 ? null : subtitle, isEnabled, (defaults & 8) != 0 ? null : position, icon, null, toggle,
                 new SettingsToggleItem(onCheckedChange, checked, isEnabled), c, 0, 32);
-        c.p(false);
+        ScopeUpdateScope update = c.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new SettingsSwitchItem(title, subtitle, enabled, position, icon, checked, onCheckedChange, changed, defaults));
+        }
     }
 }

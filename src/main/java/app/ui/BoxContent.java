@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.donate.ProfileViewModel;
 import app.ui.settings.SwitchLambda;
 
+import dev.chrisbanes.haze.HazeKt;
+import dev.chrisbanes.haze.HazeState;
+
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -78,8 +81,17 @@ public final class BoxContent implements j4.f_2 {
             ProfileViewModel settings = this.settings;
             j4.a_2 onDismiss = this.onDismiss;
             j4.a_2 onClick = this.onClick;
+            // The tabs' content is the haze source; the tab bar over it is its child, frosted with
+            // the surface colour.
+            $composer.Q(-1430770212);
+            Object hazeState = $composer.G();
+            if (hazeState == J.k_2.a) {
+                hazeState = new HazeState();
+                $composer.a0(hazeState);
+            }
+            $composer.p(false);
             R.c_2 content = R.h_2.b(-1430768875, new HomeTabsContent(this.spacing, this.insets, $this$BoxWithConstraints, this.mode, settings, sidePanelWidth, this.onSelect, this.onChange, this.boundsState, onDismiss, onClick), $composer);
-            m4.a_2.a(countValue, fillElement, null, null, "content", null, content, $composer, 1597488, 44);
+            m4.a_2.a(countValue, HazeKt.haze(fillElement, (HazeState) hazeState), null, null, "content", null, content, $composer, 1597488, 44);
             boolean darkTheme = t3.a_2.A($composer);
             // Q(-1732001801) stays open past the bounds callback and the expanded check. The
             // second p(false) after them closes it, so keep the Q/p calls nested in this order.
@@ -135,7 +147,8 @@ public final class BoxContent implements j4.f_2 {
             }
             kotlin.jvm.functions.Function1 onCountChange = (kotlin.jvm.functions.Function1) countCallback;
             $composer.p(false);
-            components.FancyTabs.fancyTabRow(navModifier, onItem, firstIcon, secondIcon, currentCount, 0.0F, onCountChange, null, $composer, 28080);
+            V.o_2 frosted = HazeKt.hazeChild(navModifier, (HazeState) hazeState, new HazeChildStyler(((F.L_2) $composer.k(F.N_2.a)).p));
+            components.FancyTabs.fancyTabRow(frosted, onItem, firstIcon, secondIcon, currentCount, 0.0F, onCountChange, null, $composer, 28080);
         }
         return X3.o_2.a;
     }

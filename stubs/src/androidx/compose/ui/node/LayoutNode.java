@@ -187,7 +187,8 @@ public class LayoutNode {
 
     private boolean hasOwnInfo() {
         return text != null || contentDescription != null || iconRes != 0 || checked != null
-                || Boolean.TRUE.equals(selected) || !enabled || value != null || isClickable() || !handlers.isEmpty();
+                || Boolean.TRUE.equals(selected) || !enabled || value != null || isClickable() || !handlers.isEmpty()
+                || element("hazeChild") != null;
     }
 
     private boolean isInteractive() {
@@ -220,6 +221,9 @@ public class LayoutNode {
         }
         if (value != null) {
             sb.append(" =").append(value);
+        }
+        if (element("hazeChild") != null) {
+            sb.append(" [").append(element("hazeChild").arg(1)).append(']');
         }
         return sb.toString();
     }
