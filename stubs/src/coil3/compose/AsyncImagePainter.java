@@ -1,6 +1,6 @@
 /**
  * Stand-in for coil3.compose.AsyncImagePainter (coil-compose): only its State family (Loading,
- * Error), for the painter-state transform in InteractionHandler.
+ * Success, Error), for the painter-state transform in InteractionHandler and AsyncImage.
  */
 package coil3.compose;
 
@@ -20,6 +20,20 @@ public final class AsyncImagePainter {
             private final Painter painter;
 
             public Loading(Painter painter) {
+                this.painter = painter;
+            }
+
+            @Override
+            public Painter getPainter() {
+                return painter;
+            }
+        }
+
+        /** The image was decoded; painter draws it. */
+        final class Success implements State {
+            private final Painter painter;
+
+            public Success(Painter painter) {
                 this.painter = painter;
             }
 

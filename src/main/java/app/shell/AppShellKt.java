@@ -53,7 +53,8 @@ public final class AppShellKt {
         }
     }
 
-    private static Object remember(J.o_2 c, int key, kotlin.jvm.functions.Function0<Object> factory) {
+    /** remember(key) { factory() } in a group of its own. */
+    public static Object remember(J.o_2 c, int key, kotlin.jvm.functions.Function0<Object> factory) {
         c.Q(key);
         Object value = c.G();
         if (value == J.k_2.a) {

@@ -25,36 +25,34 @@ public abstract class ContentComposables {
     }
 
     /**
-     * A cart's card in the Home grid: its name; a tap opens it with saveState, a long press opens a
-     * menu of Play (false), Resume (true) and the extra (label, action) entries of menu. Bit 8 of
-     * defaults leaves menu empty.
+     * A cart's card in the Home grid: the cart's picture (none for a file that is no image) over its
+     * name; a tap opens it with saveState, a long press opens a menu at the finger with Play (false),
+     * Resume (true) and the extra (label, action) entries of menu. Bit 8 of defaults leaves menu empty.
      */
     public static void UriItem(String text, android.net.Uri uri, boolean saveState, java.util.List menu,
             kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         J.o_2 c = (J.o_2) composer.startRestartGroup(-1195345327);
         java.util.List entries = (defaults & 8) != 0 ? java.util.Collections.emptyList() : menu;
-        c.Q(-1195343008);
-        Object expandedSlot = c.G();
-        if (expandedSlot == J.k_2.a) {
-            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            c.a0(expandedSlot);
-        }
-        c.p(false);
-        J.e0_2 expanded = (J.e0_2) expandedSlot;
-        V.o_2 card = androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.foundation.layout.d_2.c(V.l_2.b, 1.0F), true,
-                null, null, null, () -> {
-                    expanded.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }, null, () -> onClick.invoke(saveState));
+        J.e0_2 expanded = (J.e0_2) app.shell.AppShellKt.remember(c, -1195343008, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        // The card's measured size and the menu's offset from it, set where a touch goes down.
+        J.e0_2 size = (J.e0_2) app.shell.AppShellKt.remember(c, -1195340312, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.unit.IntSize(0)));
+        J.e0_2 menuOffset = (J.e0_2) app.shell.AppShellKt.remember(c, -1195337540, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.unit.DpOffset(0)));
+        M0.b_2 density = (M0.b_2) c.k(u0.f0_2.f);
+        V.o_2 measured = androidx.compose.ui.layout.b_2.c(androidx.compose.foundation.layout.d_2.c(V.l_2.b, 1.0F),
+                new ListContentLambda((androidx.compose.runtime.MutableState) size, 0));
+        V.o_2 touched = androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(measured, null,
+                new InteractionHandler(density, size, menuOffset, 0));
+        V.o_2 card = androidx.compose.foundation.ClickableKt.combinedClickable(touched, true, null, null, null, new FlagResetTask(expanded, 1), null,
+                new BooleanCallback(onClick, saveState));
         R.c_2 content = R.h_2.b(-1195330114, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+            coil3.compose.AsyncImageKt.AsyncImage(uri, text, androidx.compose.foundation.layout.d_2.c(V.l_2.b, 1.0F), null, null, null,
+                    (androidx.compose.runtime.Composer) inner, 0, 0);
             androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.c_2.d(V.l_2.b, 8), 0L, m4.a_2.t(14), null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, null, (androidx.compose.runtime.Composer) inner, 3072, 3120, 120822);
-            androidx.compose.material3.MenuKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, V.l_2.b, 0L, null, null,
+            androidx.compose.material3.MenuKt.DropdownMenu((Boolean) expanded.getValue(), new FlagResetTask(expanded, 2), V.l_2.b,
+                    ((androidx.compose.ui.unit.DpOffset) menuOffset.getValue()).getPackedValue(), null, null,
                     R.h_2.b(-1195301923, new SettingsListItem(onClick, entries, expanded, 5), (J.o_2) inner),
-                    (androidx.compose.runtime.Composer) inner, 0, 60);
+                    (androidx.compose.runtime.Composer) inner, 0, 52);
             return kotlin.Unit.INSTANCE;
         }, c);
         androidx.compose.foundation.layout.ColumnKt.Column(card, null, null, content, c, 0, 6);

@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.compose.material3 menus (compose material3): DropdownMenu composes its
- * items (ColumnScope content) only while expanded; DropdownMenuItem is a clickable "MenuItem" node.
+ * items (ColumnScope content) only while expanded, its value the offset from its anchor;
+ * DropdownMenuItem is a clickable "MenuItem" node.
  */
 package androidx.compose.material3;
 
@@ -21,6 +22,7 @@ public final class MenuKt {
         if (expanded) {
             LayoutNode node = Emit.begin(composer, "DropdownMenu", modifier);
             if (onDismissRequest != null) node.handlers.put("onDismissRequest", onDismissRequest);
+            node.value = new androidx.compose.ui.unit.DpOffset(offset);
             Emit.content(composer, content, t.y_2.INSTANCE);
             Emit.end(composer);
         }

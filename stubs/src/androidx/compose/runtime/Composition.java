@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.Composition (compose-runtime), here a plain class: one
  * composer (J.o_2), the root node, the locals the host provides, the content, and a coroutine
  * scope on the main thread for effects. Recomposes the whole tree when Recomposer asks; after each
- * pass runs what left (onForgotten), then what entered (onRemembered).
+ * pass runs what left (onForgotten), then what entered (onRemembered), then the size callbacks.
  */
 package androidx.compose.runtime;
 
@@ -55,6 +55,7 @@ public class Composition extends CompositionContext {
         } finally {
             applyChanges();
         }
+        root.reportSizes();
     }
 
     /** Leaves: forgets every remembered value and cancels the scope. */

@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.ModifierElement;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -23,6 +26,8 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -32,6 +37,7 @@ import navigation.NavController;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,10 +88,12 @@ public final class AppRun {
     }
 
     public static AppRun start() {
-        return new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        return start(null);
     }
 
+    /** Data that is no image decodes to nothing, as on a device (Robolectric makes up a bitmap by default). */
     public static AppRun start(Intent intent) {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         return new AppRun(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
@@ -121,6 +129,24 @@ public final class AppRun {
         ComposeView.click(activity(), text);
         settle();
         return this;
+    }
+
+    /**
+     * A long press at (x, y) px on the node showing this text: the touch goes down there (its
+     * pointerInteropFilter), then the long click runs.
+     */
+    public AppRun longPress(String text, float x, float y) {
+        for (LayoutNode node = ComposeView.find(activity(), text); node != null; node = node.parent) {
+            if (node.element("longClick") != null) {
+                for (ModifierElement filter : node.elements("pointerInteropFilter")) {
+                    ((Function1<Object, ?>) filter.args[0]).invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+                }
+                ((Function0<?>) node.element("longClick").args[0]).invoke();
+                settle();
+                return this;
+            }
+        }
+        throw new AssertionError("nothing to long-press shows \"" + text + "\" in\n" + outline());
     }
 
     /** Taps the top bar's back arrow (an icon without text). */

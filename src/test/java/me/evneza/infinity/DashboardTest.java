@@ -7,17 +7,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.provider.DocumentsContract;
 
-import androidx.compose.ui.ModifierElement;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
-
 import enginestub.Fake8Shadow;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import documentsui.LocalFolderProvider;
 
@@ -50,24 +50,26 @@ public class DashboardTest {
         return run.pressBack().tap("OK");
     }
 
-    /** A long press on the card showing name opens its menu. */
-    private static AppRun menu(AppRun run, String name) {
-        for (LayoutNode node = ComposeView.find(run.activity(), name); node != null; node = node.parent) {
-            ModifierElement longClick = node.element("longClick");
-            if (longClick != null) {
-                ((kotlin.jvm.functions.Function0<?>) longClick.args[0]).invoke();
-                run.settle();
-                return run;
-            }
-        }
-        throw new AssertionError("no card " + name + " in:\n" + run.outline());
-    }
-
     @Test
     public void homeListsTheCartsOfThePickedFolder() throws IOException {
         AppRun run = home("a.p8", "b.p8.png", "notes.txt");
         assertTrue(run.outline(), run.shows("\"b\""));
         assertFalse(run.outline(), run.shows("notes"));
+    }
+
+    @Test
+    public void aCardShowsItsPictureAndItsMenuOpensAtThePress() throws IOException {
+        AppRun.folder("y.p8");
+        File folder = new File(System.getProperty(LocalFolderProvider.FOLDER_PROPERTY));
+        ImageIO.write(new BufferedImage(160, 205, BufferedImage.TYPE_INT_RGB), "png", new File(folder, "x.p8.png"));
+        AppRun run = AppRun.start().pickFolder();
+        run.await(() -> run.shows("\"x\"") && run.shows("\"y\""));
+        // Only x is an image; the tab bar is frosted over the grid.
+        assertEquals("[160x205 px]", run.nodes("Image").stream().map(node -> node.value.toString()).collect(Collectors.toList()).toString());
+        assertTrue(run.outline(), run.shows("haze tint=#fffef7ff blur=20.0dp"));
+        // The menu's offset runs from the card's far corner (160 x 205 px) to the press, at density 1.
+        run.longPress("x", 40, 60);
+        assertEquals("DpOffset(120.0dp, -145.0dp)", run.nodes("DropdownMenu").get(0).value.toString());
     }
 
     @Test
@@ -81,9 +83,9 @@ public class DashboardTest {
 
     @Test
     public void theCardMenuPlaysOrResumes() throws IOException {
-        AppRun run = menu(home("a.p8"), "a").tap("Play");
+        AppRun run = home("a.p8").longPress("a", 0, 0).tap("Play");
         assertEquals(gameOfA(false), run.game());
-        menu(leaveGame(run), "a").tap("Resume from saved state");
+        leaveGame(run).longPress("a", 0, 0).tap("Resume from saved state");
         assertEquals(gameOfA(true), run.game());
     }
 

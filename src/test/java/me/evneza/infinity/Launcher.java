@@ -20,11 +20,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric and prints its screen:
- *   mvn -q test-compile exec:java -Dexec.args="[--tv] [--folder DIR] [--open FILE] [TEXT_TO_TAP | --back ...]"
+ *   mvn -q test-compile exec:java -Dexec.args="[--tv] [--folder DIR] [--open FILE] [TEXT_TO_TAP | --back | --long-press TEXT X Y ...]"
  * --tv gives the device the television feature; --folder serves DIR as the carts folder (the folder
  * picker answers with it); --open sends FILE to SchemeActivity as another app would (a VIEW intent
  * with its content uri; its folder is served when no --folder is given); each further argument taps
- * the node showing that text (--back: the top bar's back arrow) and prints the screen again.
+ * the node showing that text (--back: the top bar's back arrow; --long-press: a long press at X, Y px
+ * on it) and prints the screen again.
  * Robolectric's only way into its sandbox is its JUnit runner, so Start below is the entry.
  */
 public final class Launcher {
@@ -54,7 +55,7 @@ public final class Launcher {
         public void start() throws Exception {
             String folder = null;
             String open = null;
-            List<String> taps = new ArrayList<>();
+            List<String[]> taps = new ArrayList<>();
             String joined = System.getProperty(ARGS, "");
             String[] args = joined.isEmpty() ? new String[0] : joined.split("\u001f");
             for (int i = 0; i < args.length; i++) {
@@ -64,8 +65,10 @@ public final class Launcher {
                     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(TELEVISION, true);
                 } else if (args[i].equals("--open")) {
                     open = args[++i];
+                } else if (args[i].equals("--long-press")) {
+                    taps.add(new String[] {args[++i], args[++i], args[++i]});
                 } else {
-                    taps.add(args[i]);
+                    taps.add(new String[] {args[i]});
                 }
             }
             if (open != null && folder == null) {
@@ -86,13 +89,15 @@ public final class Launcher {
                 run = AppRun.start();
             }
             print("start", run);
-            for (String text : taps) {
-                if (text.equals("--back")) {
+            for (String[] step : taps) {
+                if (step.length == 3) {
+                    run.longPress(step[0], Float.parseFloat(step[1]), Float.parseFloat(step[2]));
+                } else if (step[0].equals("--back")) {
                     run.back();
                 } else {
-                    run.tap(text);
+                    run.tap(step[0]);
                 }
-                print("tap \"" + text + "\"", run);
+                print((step.length == 3 ? "long press " : "tap ") + String.join(" ", step), run);
             }
         }
 

@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (compose-ui) under its R8 name: c is
- * Modifier.onSizeChanged; the callback is kept on the modifier (nothing is measured; a host may call it).
+ * Modifier.onSizeChanged; the callback is kept on the modifier and called after each pass with
+ * the size LayoutNode.measure gives.
  */
 package androidx.compose.ui.layout;
 

@@ -122,6 +122,38 @@ public class LayoutNode {
         return Handlers.call(h, args);
     }
 
+    // ---- sizes
+
+    /**
+     * The size in px as far as this stand-in knows it, packed as IntSize: an image's pixels (the
+     * "size" extra); a column stacks its children, a row lines them up, any other node takes the
+     * largest of them. Text and icons take no room, since nothing is drawn.
+     */
+    public long measure() {
+        if (extras.get("size") instanceof androidx.compose.ui.unit.IntSize) {
+            return ((androidx.compose.ui.unit.IntSize) extras.get("size")).getPackedValue();
+        }
+        int width = 0;
+        int height = 0;
+        for (LayoutNode c : children) {
+            androidx.compose.ui.unit.IntSize size = new androidx.compose.ui.unit.IntSize(c.measure());
+            boolean column = "Column".equals(getKind());
+            boolean row = "Row".equals(getKind());
+            width = row ? width + size.getWidth() : Math.max(width, size.getWidth());
+            height = column ? height + size.getHeight() : Math.max(height, size.getHeight());
+        }
+        return androidx.compose.ui.unit.IntSize.pack(width, height);
+    }
+
+    /** After a pass: hands every onSizeChanged callback its node's size (a repeated size writes an equal state). */
+    public void reportSizes() {
+        for (LayoutNode n : flatten()) {
+            for (ModifierElement e : n.elements("onSizeChanged")) {
+                Handlers.call(e.args[0], new M0.i_2(n.measure()));
+            }
+        }
+    }
+
     // ---- search
 
     /** Nodes in document order. */
@@ -265,6 +297,9 @@ public class LayoutNode {
                 }
                 if (merged.iconRes == 0 && n.iconRes != 0) {
                     merged.iconRes = n.iconRes;
+                }
+                if (merged.value == null && "Image".equals(n.kind)) {
+                    merged.value = n.value;
                 }
             }
             sb.append(merged.describe()).append('\n');

@@ -6,7 +6,13 @@ public final class DpOffset {
 
     public DpOffset(long packedValue) { this.packedValue = packedValue; }
 
+    public long getPackedValue() { return packedValue; }
+
     @Override public boolean equals(Object o) { return o instanceof DpOffset && ((DpOffset) o).packedValue == packedValue; }
 
     @Override public int hashCode() { return Long.hashCode(packedValue); }
+
+    @Override public String toString() {
+        return "DpOffset(" + Float.intBitsToFloat((int) (packedValue >> 32)) + "dp, " + Float.intBitsToFloat((int) packedValue) + "dp)";
+    }
 }
