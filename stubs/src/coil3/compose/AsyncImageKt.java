@@ -20,7 +20,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil3.request.ErrorResult;
 import coil3.request.NullRequestDataException;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 public final class AsyncImageKt {
@@ -59,15 +58,12 @@ public final class AsyncImageKt {
         String text = model.toString();
         try (InputStream in = text.startsWith(ASSETS) ? context.getAssets().open(text.substring(ASSETS.length()))
                 : context.getContentResolver().openInputStream(Uri.parse(text))) {
-            if (in == null) {
-                throw new IOException("no stream for " + text);
-            }
             O4.b_2 source = new O4.t_2(okio.Okio.buffer(okio.Okio.source(in)));
             q2.Options options = new q2.Options(context, new r2.h_2(r2.h_2.UNDEFINED, r2.h_2.UNDEFINED), r2.Scale.FIT, r2.d_2.INEXACT);
             j2.e_2 decoder = new j2.e_2(new j2.ImageSource(source), options, j2.ExifStrategy.RESPECT_PERFORMANCE);
             j2.i_2 result = (j2.i_2) new app.ui.ImageTask(decoder, 4).a();
             return new AsyncImagePainter.State.Success(new DrawablePainter(((g2.DrawableImage) result.image).drawable));
-        } catch (Exception e) {
+        } catch (Exception e) { // a stream that can't be opened, or ImageTask's decoding error
             return new AsyncImagePainter.State.Error(null, new ErrorResult(e));
         }
     }

@@ -133,12 +133,12 @@ public class LayoutNode {
         if (extras.get("size") instanceof androidx.compose.ui.unit.IntSize) {
             return ((androidx.compose.ui.unit.IntSize) extras.get("size")).getPackedValue();
         }
+        boolean column = "Column".equals(getKind());
+        boolean row = "Row".equals(getKind());
         int width = 0;
         int height = 0;
         for (LayoutNode c : children) {
             androidx.compose.ui.unit.IntSize size = new androidx.compose.ui.unit.IntSize(c.measure());
-            boolean column = "Column".equals(getKind());
-            boolean row = "Row".equals(getKind());
             width = row ? width + size.getWidth() : Math.max(width, size.getWidth());
             height = column ? height + size.getHeight() : Math.max(height, size.getHeight());
         }
