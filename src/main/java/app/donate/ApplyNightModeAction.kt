@@ -5,6 +5,7 @@ import android.app.UiModeManager.MODE_NIGHT_NO
 import android.app.UiModeManager.MODE_NIGHT_YES
 import android.os.Build
 import app.flow.NightMode
+import kotlinx.coroutines.CancellationException
 import settings.updateStore
 
 internal suspend fun ApplyNightModeAction(mode: Int, holder: ProfileViewModel): Result<Any?> {
@@ -24,5 +25,5 @@ internal suspend fun ApplyNightModeAction(mode: Int, holder: ProfileViewModel): 
 		updateStore(holder.profile.store) {
 			it.setNightMode(mode)
 		}
-	}
+	}.onFailure { if (it is CancellationException) throw it }
 }

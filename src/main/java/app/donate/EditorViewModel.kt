@@ -94,10 +94,10 @@ class EditorViewModel(
 
 
     /**
-     * Clears the static engine installed in init.
+     * Clears the static engine installed in init, unless a newer view model has replaced it.
      */
     override fun d() {
-        Fake8.engine = null
+        if (Fake8.engine?.`f$0` === this) Fake8.engine = null
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.donate
 
+import kotlinx.coroutines.CancellationException
 import settings.updateStore
 
 /**
@@ -9,4 +10,4 @@ internal suspend fun SetEnabledAction(holder: ProfileViewModel, enabled: Boolean
 	updateStore(holder.profile.store) {
 		it.setEnabled(enabled)
 	}
-}
+}.onFailure { if (it is CancellationException) throw it }

@@ -1,5 +1,6 @@
 package app.donate
 
+import kotlinx.coroutines.CancellationException
 import settings.updateStore
 
 /**
@@ -9,4 +10,4 @@ internal suspend fun SetFontScaleAction(holder: ProfileViewModel, fontScale: Flo
 	updateStore(holder.profile.store) {
 		it.setFontScale(fontScale)
 	}
-}
+}.onFailure { if (it is CancellationException) throw it }

@@ -1,5 +1,6 @@
 package app.donate
 
+import kotlinx.coroutines.CancellationException
 import settings.updateStore
 
 /**
@@ -9,4 +10,4 @@ internal suspend fun SetIntPrefAction(intValue: Int, holder: ProfileViewModel): 
 	updateStore(holder.profile.store) {
 		it.setIntPref(intValue)
 	}
-}
+}.onFailure { if (it is CancellationException) throw it }

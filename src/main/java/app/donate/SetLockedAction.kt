@@ -1,5 +1,6 @@
 package app.donate
 
+import kotlinx.coroutines.CancellationException
 import settings.updateStore
 
 /**
@@ -9,4 +10,4 @@ internal suspend fun SetLockedAction(holder: ProfileViewModel, locked: Boolean):
 	updateStore(holder.profile.store) {
 		it.setLocked(locked)
 	}
-}
+}.onFailure { if (it is CancellationException) throw it }

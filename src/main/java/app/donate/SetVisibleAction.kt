@@ -1,5 +1,6 @@
 package app.donate
 
+import kotlinx.coroutines.CancellationException
 import settings.updateStore
 
 /**
@@ -9,4 +10,4 @@ internal suspend fun SetVisibleAction(holder: ProfileViewModel, visible: Boolean
 	updateStore(holder.profile.store) {
 		it.setVisible(visible)
 	}
-}
+}.onFailure { if (it is CancellationException) throw it }

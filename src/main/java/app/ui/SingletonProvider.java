@@ -52,8 +52,7 @@ public final class SingletonProvider implements Function0 {
                 } catch (Exception e) {
                 }
                 k2.c_2 builder = new k2.c_2();
-                new k2.b_2(fileSystem, cacheDir, coilScope, defaultMaxSize);
-                return builder;
+                return new k2.b_2(fileSystem, cacheDir, coilScope, defaultMaxSize);
             case 5:
                 Iterator it = null;
                 try {

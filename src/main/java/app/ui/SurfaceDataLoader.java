@@ -73,6 +73,7 @@ public final class SurfaceDataLoader extends d4.i_2 implements j4.h_2 {
                 int toRead = (int) (remaining < space ? remaining : space);
                 int read = stream.read(segment.a, segment.c, toRead);
                 if (read == -1) {
+                    stream.close();
                     // An empty trailing segment is released at end of stream.
                     if (segment.b == segment.c) {
                         buffer.l = segment.a();

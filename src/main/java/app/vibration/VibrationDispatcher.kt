@@ -102,7 +102,7 @@ suspend fun PointerInputScope.handleButtonTouches(
                     val centerDx = pos.x - (rightX - center)
                     if (-center <= centerDx && centerDx <= center && -center <= centerDy && centerDy <= center) {
                         // Pick the direction from the angle around the centre
-                        val angle = atan2(centerDy, centerDx).toDouble()
+                        val angle = atan2(centerDy.toDouble(), centerDx.toDouble())
                         if (angle >= -3 * PI / 4 && angle < -PI / 4) {
                             return@run listOf(19)
                         }
@@ -115,7 +115,7 @@ suspend fun PointerInputScope.handleButtonTouches(
                         if (angle >= -PI && angle < -3 * PI / 4) {
                             return@run listOf(21)
                         }
-                        if (angle >= 3 * PI / 4 && angle < PI) {
+                        if (angle >= 3 * PI / 4 && angle <= PI) {
                             return@run listOf(21)
                         }
                         if (angle >= -PI / 4 && angle < 0.0) {

@@ -16,7 +16,9 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.node.Handlers;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.SavedStateHandle;
 
+import app.donate.EditorViewModel;
 import app.profile.AppScope;
 
 import enginestub.Fake8Shadow;
@@ -25,6 +27,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
@@ -130,7 +133,12 @@ public class GameTest {
 
     @Test
     public void theEnginesQuitLetsTheScreenOffAndReturnsToTheDashboard() throws Exception {
+        AppScope scope = (AppScope) RuntimeEnvironment.getApplication().getSystemService("profile");
+        EditorViewModel older = new EditorViewModel(scope, new SavedStateHandle(
+                Map.of("cart_uri", "content://x", "filename", "x", "save_state", false, "assets", false)));
         AppRun run = play();
+        // An older game's view model cleared after this one was made leaves this one's quit.
+        older.d();
         assertTrue(ComposeView.require(run.activity()).getKeepScreenOn());
         Fake8.quit();
         run.settle();
