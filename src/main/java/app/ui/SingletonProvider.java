@@ -51,7 +51,6 @@ public final class SingletonProvider implements Function0 {
                     defaultMaxSize = p4.g_2.l((long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() * 0.02), 10485760, 262144000);
                 } catch (Exception e) {
                 }
-                k2.c_2 builder = new k2.c_2();
                 return new k2.b_2(fileSystem, cacheDir, coilScope, defaultMaxSize);
             case 5:
                 Iterator it = null;
