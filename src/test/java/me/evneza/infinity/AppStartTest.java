@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import profile.ReadFlag;
 
-/** App start: the ads start-up on a first start only, not once a donation is stored (issue 7). */
+/** App start: the ads start-up on a first start only, not once a donation is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final App app = (App) RuntimeEnvironment.getApplication();

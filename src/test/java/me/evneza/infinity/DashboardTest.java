@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The dashboard's Home tab (issue 9): the carts of the picked folder, recent and built-in carts; a television's about page. */
+/** The dashboard's Home tab: the carts of the picked folder, recent and built-in carts; a television's about page. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     /** The Home tab once it lists cart a of the picked folder holding these files (a.p8 among them). */

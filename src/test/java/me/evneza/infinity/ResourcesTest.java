@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The resource ids the code names as literals, pinned by aapt and read back (issue 8). */
+/** The resource ids the code names as literals, pinned by aapt and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();

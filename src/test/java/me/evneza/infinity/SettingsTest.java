@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A setting written by the profile view model's setter, read back through the app's flow for it (issues 3, 7). */
+/** A setting written by the profile view model's setter, read back through the app's flow for it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final AppScope app = (AppScope) RuntimeEnvironment.getApplication().getSystemService("profile");
