@@ -1,6 +1,5 @@
 package app.flow;
 
-import F4.StageEmitter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

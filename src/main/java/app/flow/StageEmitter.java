@@ -1,10 +1,6 @@
-package F4;
+package app.flow;
 
 import androidx.datastore.preferences.core.Preferences;
-import app.flow.GraphicsBackend;
-import app.flow.NightMode;
-import app.flow.Scaling;
-import app.flow.Settings;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
