@@ -12,14 +12,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import app.data.DocumentInfo;
-import app.donate.ProfileViewModel2;
+import app.donate.SavedDataViewModel;
 import app.flow.DispatchAction;
 import app.ui.ComposeWrapper;
 import app.ui.ContentComposables;
 import app.ui.ContentLambda;
 import app.ui.ContentWrapper;
 import app.ui.FlagResetTask;
-import app.ui.ScreenContent2;
+import app.ui.DialogContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ProfileScreen {
     private ProfileScreen() {
     }
 
-    public static void show(ProfileViewModel2 viewModel, ui.ScreenLayout layout, Function0 onBack, runtime.Composer composer, int changed) {
+    public static void show(SavedDataViewModel viewModel, ui.ScreenLayout layout, Function0 onBack, runtime.Composer composer, int changed) {
         J.o_2 c = (J.o_2) composer;
         c.startRestartGroup(-1206170523);
         j4.a_2 back = onBack instanceof j4.a_2 ? (j4.a_2) onBack : onBack::invoke;
@@ -74,8 +74,8 @@ public final class ProfileScreen {
             c.p(false);
             AndroidAlertDialog_androidKt.AlertDialog((Function0) dismiss,
                     R.h_2.b(-1206131124, new ContentWrapper(scope, selection, viewModel), c), null,
-                    R.h_2.b(-1206128407, new ScreenContent2(selection, 0), c), null, ContentComposables.Variant4,
-                    R.h_2.b(-1206125290, new ScreenContent2(selection, 1), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1769472, 0, 16276);
+                    R.h_2.b(-1206128407, new DialogContent(selection, 0), c), null, ContentComposables.Variant4,
+                    R.h_2.b(-1206125290, new DialogContent(selection, 1), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1769472, 0, 16276);
         }
         c.p(false);
 

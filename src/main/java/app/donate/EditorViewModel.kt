@@ -17,7 +17,7 @@ import me.evneza.infinity.Fake8
 class EditorViewModel(
     val profile: AppScope,
     savedStateHandle: SavedStateHandle
-) : androidx.lifecycle.a_2(profile, savedStateHandle) {
+) : AppViewModel(profile, savedStateHandle) {
 
     @JvmField val audioManager: AudioManager = profile.context.getSystemService(AudioManager::class.java)!!
 
@@ -114,5 +114,5 @@ class EditorViewModel(
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun setAppVolumeFactor(factor: Float) =
-        profile.dataStore.edit(SetFloatPrefCoroutine2(factor, null) as suspend (MutablePreferences) -> Unit)
+        profile.dataStore.edit(SetAppVolumeFactorPrefCoroutine(factor, null) as suspend (MutablePreferences) -> Unit)
 }

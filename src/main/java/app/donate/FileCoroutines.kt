@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
  * Runs ListCacheFilesCoroutine: republishes the saved-data list of [viewModel] in its state.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun listCacheFilesCoroutine(viewModel: ProfileViewModel2): Any? =
+suspend fun listCacheFilesCoroutine(viewModel: SavedDataViewModel): Any? =
     coroutineScope(ListCacheFilesCoroutine(viewModel, null) as suspend CoroutineScope.() -> Any?)
 
 /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class LicenseViewModel(
     val profile: AppScope,
     savedStateHandle: androidx.lifecycle.SavedStateHandle,
-) : androidx.lifecycle.a_2(profile, savedStateHandle) {
+) : AppViewModel(profile, savedStateHandle) {
     /**
      * The cast throws if either argument is missing or not a String, failing construction.
      */

@@ -2,11 +2,10 @@ package app.donate;
 
 import java.util.List;
 
-import androidx.lifecycle.a_2;
 import androidx.lifecycle.SavedStateHandle;
 import app.profile.AppScope;
 
-public final class LicensesViewModel extends a_2 {
+public final class LicensesViewModel extends AppViewModel {
     /**
      * These names pair by index with licenseFileNames, so both lists must keep the same order and
      * length.

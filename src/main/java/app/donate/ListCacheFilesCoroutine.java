@@ -7,7 +7,7 @@ import java.util.List;
 import app.util.concurrent.FileEntries;
 
 public final class ListCacheFilesCoroutine extends d4.i_2 implements j4.e_2 {
-   public final ProfileViewModel2 owner;
+   public final SavedDataViewModel owner;
    public Object scope;
 
    @Override
@@ -31,7 +31,7 @@ public final class ListCacheFilesCoroutine extends d4.i_2 implements j4.e_2 {
       Boolean done = Boolean.TRUE;
       v3.d_2.h0(result);
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
-      ProfileViewModel2 owner = this.owner;
+      SavedDataViewModel owner = this.owner;
       kotlinx.coroutines.flow.MutableStateFlow state = owner.state;
       FilesLoading loading = FilesLoading.INSTANCE;
       // Loading is published before the disk scan, so observers leave any previous content first.
@@ -74,9 +74,9 @@ public final class ListCacheFilesCoroutine extends d4.i_2 implements j4.e_2 {
       kotlinx.coroutines.flow.MutableStateFlow resultState = owner.state;
       if (failure == null) {
          List entryList = (List)value;
-         // An empty list maps to FilesEmpty, and ContentState2 only ever holds a non-empty list.
+         // An empty list maps to FilesEmpty, and FilesContent only ever holds a non-empty list.
          if (!entryList.isEmpty()) {
-            ContentState2 content = new ContentState2(entryList);
+            FilesContent content = new FilesContent(entryList);
             resultState.setValue(content);
          } else {
             FilesEmpty empty = FilesEmpty.INSTANCE;
@@ -90,7 +90,7 @@ public final class ListCacheFilesCoroutine extends d4.i_2 implements j4.e_2 {
       return done;
    }
 
-   public ListCacheFilesCoroutine(ProfileViewModel2 owner, kotlin.coroutines.Continuation completion) {
+   public ListCacheFilesCoroutine(SavedDataViewModel owner, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }

@@ -3,7 +3,7 @@ package app.donate;
 public final class LoadContinuation extends d4.c_2 {
    public Object result;
    public int label;
-   public final ProfileViewModel2 owner;
+   public final SavedDataViewModel owner;
 
    /**
     * Stores the resumed result, marks label, then re-enters handleEvent. A suspended marker passes
@@ -17,7 +17,7 @@ public final class LoadContinuation extends d4.c_2 {
       return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : X3.j_2.box(value);
    }
 
-   public LoadContinuation(ProfileViewModel2 owner, d4.c_2 completion) {
+   public LoadContinuation(SavedDataViewModel owner, d4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

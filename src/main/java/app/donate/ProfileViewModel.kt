@@ -46,7 +46,7 @@ import org.json.JSONException
 class ProfileViewModel(
     @JvmField val profile: AppScope,
     savedStateHandle: androidx.lifecycle.SavedStateHandle,
-) : androidx.lifecycle.a_2(profile, savedStateHandle) {
+) : AppViewModel(profile, savedStateHandle) {
     // Java callers reach the app service under this name too.
     @JvmField val services: AppScope = profile
     val uiModeManager = profile.app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager

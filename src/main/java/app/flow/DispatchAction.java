@@ -7,7 +7,7 @@ import A4.c_2;
 import kotlin.Pair;
 
 import app.donate.ProfileViewModel;
-import app.donate.ProfileViewModel2;
+import app.donate.SavedDataViewModel;
 import app.ui.NotifyChangeAction;
 import app.ui.RefreshStateAction;
 
@@ -63,7 +63,7 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Object obj2 = this.first;
-                w_2.q((c_2) obj2, null, null, new NotifyChangeAction((ProfileViewModel2) this.second, null), 3);
+                w_2.q((c_2) obj2, null, null, new NotifyChangeAction((SavedDataViewModel) this.second, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 // Reads the float held by second and hands it to the callback in first.

@@ -12,7 +12,7 @@ import runtime.Slots;
 
 import app.donate.LicenseViewModel;
 import app.donate.LicensesViewModel;
-import app.donate.ProfileViewModel2;
+import app.donate.SavedDataViewModel;
 
 import ui.ScreenLayout;
 
@@ -147,10 +147,10 @@ public final class RouteScreen implements Function4 {
                 } else {
                     JavaCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                    ViewModel model = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel2.class), current, container, extras, composer);
+                    ViewModel model = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(SavedDataViewModel.class), current, container, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    ProfileViewModel2 vm = (ProfileViewModel2) model;
+                    SavedDataViewModel vm = (SavedDataViewModel) model;
 
                     composer.startGroup(807931088);
                     boolean changed = composer.changed(navController);

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.donate.LicenseViewModel;
-import app.donate.ProfileViewModel2;
+import app.donate.SavedDataViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three screens. Kind 0 needs a LicenseViewModel target and kind 1 a
- * ProfileViewModel2, or the cast fails. The second constructor always yields kind 2 with a
+ * SavedDataViewModel, or the cast fails. The second constructor always yields kind 2 with a
  * Function0 target.
  */
 public final class ComposeWrapper implements Function2 {
@@ -18,7 +18,7 @@ public final class ComposeWrapper implements Function2 {
     public final int changed;
     public final Object target;
 
-    public ComposeWrapper(androidx.lifecycle.a_2 viewModel, I.b_2 state, Function0 content, int changed, int kind) {
+    public ComposeWrapper(app.donate.AppViewModel viewModel, I.b_2 state, Function0 content, int changed, int kind) {
         this.kind = kind;
         this.target = viewModel;
         this.state = state;
@@ -46,7 +46,7 @@ public final class ComposeWrapper implements Function2 {
                 licenses.LicenseScreen.show(licenseKey, state, callback, (J.o_2) p1, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ProfileViewModel2 profileViewModel = (ProfileViewModel2) this.target;
+                SavedDataViewModel profileViewModel = (SavedDataViewModel) this.target;
                 Function0 callbackProf = this.content;
                 int updateChangedFlagsProf = J.q_2.U(this.changed | 1);
                 accounts.ProfileScreen.show(profileViewModel, state, callbackProf, (J.o_2) p1, updateChangedFlagsProf);

@@ -4,7 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.donate.ProfileViewModel2;
+import app.donate.SavedDataViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ContentWrapper implements Function2 {
     public final CoroutineScope scope;
-    public final ProfileViewModel2 host;
+    public final SavedDataViewModel host;
     public final MutableState state;
 
-    public ContentWrapper(CoroutineScope scope, MutableState mutableState, ProfileViewModel2 profileViewModel2) {
+    public ContentWrapper(CoroutineScope scope, MutableState mutableState, SavedDataViewModel savedDataViewModel) {
         this.scope = scope;
-        this.host = profileViewModel2;
+        this.host = savedDataViewModel;
         this.state = mutableState;
     }
 

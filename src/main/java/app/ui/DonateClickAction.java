@@ -6,7 +6,7 @@ import app.billing.BillingManager;
 import app.billing.LaunchBillingFlowAction;
 import app.data.DocumentInfo;
 import app.donate.ProfileViewModel;
-import app.donate.ProfileViewModel2;
+import app.donate.SavedDataViewModel;
 import com.google.android.gms.internal.ads.F3_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class DonateClickAction implements j4.a_2 {
     public final J.e0_2 state;
     public final Object argument;
 
-    public DonateClickAction(A4.c_2 scope, J.e0_2 state, ProfileViewModel2 viewModel) {
+    public DonateClickAction(A4.c_2 scope, J.e0_2 state, SavedDataViewModel viewModel) {
         this.kind = 1;
         this.receiver = scope;
         this.state = state;
@@ -112,7 +112,7 @@ public final class DonateClickAction implements j4.a_2 {
                 // reads null rather than the same DocumentInfo.
                 DocumentInfo documentInfo = (DocumentInfo) state.getValue();
                 state.setValue(null);
-                v4.w_2.q((A4.c_2) this.receiver, null, null, new RefreshAndNotifyAction(documentInfo, (ProfileViewModel2) this.argument, null), 3);
+                v4.w_2.q((A4.c_2) this.receiver, null, null, new RefreshAndNotifyAction(documentInfo, (SavedDataViewModel) this.argument, null), 3);
                 return X3.o_2.a;
         }
     }

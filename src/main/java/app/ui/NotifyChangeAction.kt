@@ -1,6 +1,6 @@
 package app.ui
 
-import app.donate.ProfileViewModel2
+import app.donate.SavedDataViewModel
 import app.donate.listCacheFilesCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun notifyChangeAction(
-    repository : ProfileViewModel2,
+    repository : SavedDataViewModel,
 ) {
     // Runs the cache listing on the IO dispatcher; the caller suspends until it finishes.
     withContext(Dispatchers.IO) {
@@ -21,7 +21,7 @@ private suspend fun notifyChangeAction(
  * body runs notifyChangeAction.
  */
 class NotifyChangeAction(
-    private val repository: ProfileViewModel2,
+    private val repository: SavedDataViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = notifyChangeAction(repository)

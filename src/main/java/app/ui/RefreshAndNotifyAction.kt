@@ -1,7 +1,7 @@
 package app.ui
 
 import app.data.DocumentInfo
-import app.donate.ProfileViewModel2
+import app.donate.SavedDataViewModel
 import app.donate.listCacheFilesCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun refreshAndNotifyAction(
     document: DocumentInfo?,
-    repository: ProfileViewModel2,
+    repository: SavedDataViewModel,
 ) {
     // A null document ends the action without handling an event or listing cache files.
     val doc = document ?: return
@@ -27,7 +27,7 @@ private suspend fun refreshAndNotifyAction(
  */
 class RefreshAndNotifyAction(
     private val document: DocumentInfo?,
-    private val repository: ProfileViewModel2,
+    private val repository: SavedDataViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = refreshAndNotifyAction(document, repository)

@@ -1,7 +1,6 @@
 package app.donate
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.a_2
 import app.data.DocumentInfo
 import app.profile.AppScope
 import kotlinx.coroutines.Dispatchers
@@ -9,10 +8,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class ProfileViewModel2(
+class SavedDataViewModel(
         private val profile: AppScope,
         savedStateHandle: SavedStateHandle
-) : a_2(profile, savedStateHandle) {
+) : AppViewModel(profile, savedStateHandle) {
 
     @JvmField val state = MutableStateFlow<FilesState>(ProfileStateDefaults.initial)
     val uiState = state.asStateFlow()
@@ -24,12 +23,12 @@ class ProfileViewModel2(
      * Runs deleteFileCoroutine on the IO dispatcher, keeping its work off the calling thread; the
      * caller suspends until it finishes.
      */
-    suspend fun onEmojiClick(info: DocumentInfo) = withContext(Dispatchers.IO) {
+    suspend fun deleteFile(info: DocumentInfo) = withContext(Dispatchers.IO) {
         deleteFileCoroutine(info)
     }
 
     /**
-     * Deletes the saved-data file of the event's entry, as onEmojiClick does.
+     * Deletes the saved-data file of the event's entry, as deleteFile does.
      */
-    suspend fun handleEvent(info: DocumentInfo?) = info?.let { onEmojiClick(it) }
+    suspend fun handleEvent(info: DocumentInfo?) = info?.let { deleteFile(it) }
 }

@@ -1,14 +1,16 @@
-package androidx.lifecycle;
+package app.donate;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import app.profile.AppScope;
 
 /**
  * Base of the app's view models, built with the app service and the entry's saved state by
  * AppScopeProvider. d() is the subclasses' clean-up; it runs when the view model is cleared.
  */
-public class a_2 extends ViewModel {
+public class AppViewModel extends ViewModel {
 
-    public a_2(AppScope appScope, SavedStateHandle savedStateHandle) {
+    public AppViewModel(AppScope appScope, SavedStateHandle savedStateHandle) {
     }
 
     @Override
