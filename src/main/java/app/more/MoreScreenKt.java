@@ -22,12 +22,12 @@ import app.donate.ProfileViewModel;
 import app.flow.DispatchAction;
 import app.sync.EffectLambda;
 import app.ui.ActionHandler;
-import app.ui.ContentWrapper2;
+import app.ui.ActionButton;
 import app.ui.FlagResetTask;
 import app.ui.LaunchAction;
 import app.ui.LazyListBuilder;
 import app.ui.ScaffoldWrapper;
-import app.ui.ScreenContent2;
+import app.ui.DialogContent;
 import app.ui.SelectionCallback;
 import app.ui.settings.ComposableSwitch;
 
@@ -143,7 +143,7 @@ public final class MoreScreenKt {
             c.Q(key + 1024);
             MutableState choice = rememberChoice(stored.getValue(), c);
             SelectionCallback confirm = new SelectionCallback(new ActionHandler(scope, dialogState, viewModel, action), choice, kind);
-            optionDialog(titleRes, dialogState, new ScreenContent2(choice, kind), confirm, 3, 4, c);
+            optionDialog(titleRes, dialogState, new DialogContent(choice, kind), confirm, 3, 4, c);
             c.p(false);
         }
         c.p(false);
@@ -168,8 +168,8 @@ public final class MoreScreenKt {
             TextKt.Text(r4.i_2.h(titleRes, tc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tc, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        AndroidAlertDialog_androidKt.AlertDialog((j4.a_2) close, R.h_2.b(-1006545787, new ContentWrapper2(confirm, confirmKind), c), null,
-                R.h_2.b(-1006544763, new ContentWrapper2((j4.a_2) close, dismissKind), c), null, R.h_2.b(-1006543739, title, c),
+        AndroidAlertDialog_androidKt.AlertDialog((j4.a_2) close, R.h_2.b(-1006545787, new ActionButton(confirm, confirmKind), c), null,
+                R.h_2.b(-1006544763, new ActionButton((j4.a_2) close, dismissKind), c), null, R.h_2.b(-1006543739, title, c),
                 R.h_2.b(-1006542715, body, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
     }
 

@@ -15,7 +15,7 @@ import app.ui.ListRowContent;
 import app.ui.OptionListContent;
 import app.ui.SetBrightnessAction;
 
-import app.donate.ContentState2;
+import app.donate.FilesContent;
 import app.donate.EditorViewModel;
 import app.donate.LicensesViewModel;
 import app.donate.ProfileViewModel;
@@ -158,7 +158,7 @@ public final class EffectLambda implements j4.c_2 {
             case 8:
                 u.h_2 listScope = (u.h_2) p1;
                 k4.j_2.f(listScope, "$this$LazyColumn");
-                List files = ((ContentState2) ((FilesState) this.receiver)).files;
+                List files = ((FilesContent) ((FilesState) this.receiver)).files;
                 // Unlike the licenses list, these rows get a key function built from the files.
                 ListItemKeyFactory keyFn = new ListItemKeyFactory(new ValueMapper(6), 3, files);
                 OptionListContent optionContent = new OptionListContent(files, (runtime.MutableState) this.argument, 0);

@@ -219,7 +219,7 @@ public final class ComposeLambda implements j4.f_2 {
                     }
                     J.q_2.R(composer3, setterFn2, materialize2);
                     R.c_2 variant0 = ButtonComposables.Variant0;
-                    R.c_2 composableLambda = R.h_2.b(-516254629, new ContentWrapper2((j4.a_2) state, 0), composer3);
+                    R.c_2 composableLambda = R.h_2.b(-516254629, new ActionButton((j4.a_2) state, 0), composer3);
                     float f = p1_2.a;
                     long containerColor = c0.s_2.f;
                     b1_2 compositionLocal = F.N_2.a;
@@ -300,7 +300,7 @@ public final class ComposeLambda implements j4.f_2 {
                     }
                     J.q_2.R(composer4, setterFn4, materialize4);
                     R.c_2 composableLambda2 = R.h_2.b(-1441396935, new ComposableSwitch((LicenseViewModel) callback, 2), composer4);
-                    R.c_2 composableLambda3 = R.h_2.b(-1553305157, new ContentWrapper2((j4.a_2) holder, 1), composer4);
+                    R.c_2 composableLambda3 = R.h_2.b(-1553305157, new ActionButton((j4.a_2) holder, 1), composer4);
                     float f2 = p1_2.a;
                     long containerColor2 = c0.s_2.f;
                     b1_2 compositionLocal2 = F.N_2.a;

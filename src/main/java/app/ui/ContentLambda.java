@@ -312,7 +312,7 @@ public final class ContentLambda implements j4.f_2 {
                         }
                         J.q_2.R(composer, setModifier, boxMaterialized);
                         R.c_2 title = ContentComposables.Variant0;
-                        R.c_2 navigationIcon = R.h_2.b(-1027914741, new ContentWrapper2((j4.a_2) scope, 2), composer);
+                        R.c_2 navigationIcon = R.h_2.b(-1027914741, new ActionButton((j4.a_2) scope, 2), composer);
                         float topBarDefault = p1_2.a;
                         long containerColor = c0.s_2.f;
                         b1_2 localColorScheme = F.N_2.a;

@@ -60,7 +60,7 @@ public final class ListContentLambda implements Function1 {
                 final ValueMapper valueMapper2 = new ValueMapper(9);
                 lazyListScope2.items(listOf2.size(), new ListItemKeyFactory(valueMapper2, 5, listOf2), new ListItemFactory(5, listOf2), new ComposableLambdaImpl(-632812321, new OptionListContent(listOf2, state, 2), true));
                 return Unit.INSTANCE;
-            // Any kind other than 0 to 3 lands here. ScreenContent2 passes 4
+            // Any kind other than 0 to 3 lands here. DialogContent passes 4
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.donate.ContentState2;
+import app.donate.FilesContent;
 import app.donate.FilesEmpty;
 import app.donate.FilesError;
 import app.donate.FilesLoading;
@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import material.Texts;
 
 /**
- * Renders one FilesState. ContentState2 gives a settings list and FilesEmpty or FilesError
+ * Renders one FilesState. FilesContent gives a settings list and FilesEmpty or FilesError
  * centered text. FilesLoading gives a progress indicator, and any other state throws.
  */
 public final class StatusContent implements kotlin.jvm.functions.Function3 {
@@ -44,7 +44,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
         // clear.
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (state instanceof ContentState2) {
+        } else if (state instanceof FilesContent) {
             composer.startReplaceGroup(-1006490760);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
             float f = this.padding;

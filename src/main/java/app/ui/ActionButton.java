@@ -9,11 +9,11 @@ import app.vibration.TertiaryButtonContent;
  * Wraps content in one of seven variants chosen by kind; every value outside 0 to 5 takes the
  * QuaternaryButtonContent branch.
  */
-public final class ContentWrapper2 implements j4.e_2 {
+public final class ActionButton implements j4.e_2 {
     public final int kind;
     public final j4.a_2 content;
 
-    public ContentWrapper2(j4.a_2 content, int kind) {
+    public ActionButton(j4.a_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -5,17 +5,17 @@ import java.util.List;
 /**
  * File list content. hashCode throws on a null files list, so callers must pass a list.
  */
-public final class ContentState2 extends FilesState {
+public final class FilesContent extends FilesState {
    public final List files;
 
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof ContentState2)) {
+      } else if (!(other instanceof FilesContent)) {
          return false;
       } else {
-         ContentState2 state = (ContentState2)other;
+         FilesContent state = (FilesContent)other;
          // Equality depends only on files; two states built from equal lists compare equal.
          return k4.j_2.a(this.files, state.files);
       }
@@ -31,7 +31,7 @@ public final class ContentState2 extends FilesState {
       return "Content(files=" + this.files + ")";
    }
 
-   public ContentState2(List files) {
+   public FilesContent(List files) {
       this.files = files;
    }
 }

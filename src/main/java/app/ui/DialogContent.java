@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function2;
  * Composable body chosen by kind: 0 a dismiss button, 1 a title text, 2 to 4 full-width
  * LazyColumns built by ListContentLambda with the same kind
  */
-public final class ScreenContent2 implements Function2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final MutableState state;
 
-    public ScreenContent2(MutableState state, int kind) {
+    public DialogContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
