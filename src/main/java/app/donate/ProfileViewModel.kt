@@ -231,23 +231,23 @@ class ProfileViewModel(
     suspend fun removeItem(mode: Int) = withContext(Dispatchers.IO) { ApplyNightModeAction(mode, this@ProfileViewModel) }
 
     // One setter per setting, each writing its key in one edit of the preferences store.
-    suspend fun setShowGamepad(value: Boolean) = edit(SetBoolPrefCoroutine4(value, null))
+    suspend fun setShowGamepad(value: Boolean) = edit(SetShowGamepadPrefCoroutine(value, null))
 
-    suspend fun setVibration(value: Boolean) = edit(SetBoolPrefCoroutine5(value, null))
+    suspend fun setVibration(value: Boolean) = edit(SetVibrationPrefCoroutine(value, null))
 
-    suspend fun setShowRecent(value: Boolean) = edit(SetBoolPrefCoroutine(value, null))
+    suspend fun setShowRecent(value: Boolean) = edit(SetShowRecentPrefCoroutine(value, null))
 
-    suspend fun setBuiltInCarts(value: Boolean) = edit(SetBooleanPrefCoroutine(value, null))
+    suspend fun setBuiltInCarts(value: Boolean) = edit(SetBuiltInCartsPrefCoroutine(value, null))
 
-    suspend fun setSaveState(value: Boolean) = edit(SetBoolPrefCoroutine2(value, null))
+    suspend fun setSaveState(value: Boolean) = edit(SetSaveStatePrefCoroutine(value, null))
 
-    suspend fun setButtonSize(value: Float) = edit(SetFloatPrefCoroutine(value, null))
+    suspend fun setButtonSize(value: Float) = edit(SetButtonSizePrefCoroutine(value, null))
 
-    suspend fun setGraphicsBackend(value: Int) = edit(SetIntPrefCoroutine(value, null))
+    suspend fun setGraphicsBackend(value: Int) = edit(SetGraphicsBackendPrefCoroutine(value, null))
 
-    suspend fun setScaling(value: Int) = edit(SetIntPrefCoroutine3(value, null))
+    suspend fun setScaling(value: Int) = edit(SetScalingPrefCoroutine(value, null))
 
-    suspend fun setNightMode(value: Int) = edit(SetIntPrefCoroutine2(value, null))
+    suspend fun setNightMode(value: Int) = edit(SetNightModePrefCoroutine(value, null))
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun edit(block: Any) = profile.dataStore.edit(block as suspend (MutablePreferences) -> Unit)

@@ -4,23 +4,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds FlowBridge.emit's result and label across a suspension, so emit can resume where it
+ * Holds StageEmitter.emit's result and label across a suspension, so that emit can resume where it
  * stopped.
  */
 public final class BackendFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowBridge bridge;
+    public final StageEmitter emitter;
 
-    public BackendFlowContinuation(FlowBridge flowBridge, Continuation continuation) {
+    public BackendFlowContinuation(StageEmitter stageEmitter, Continuation continuation) {
         super(continuation);
-        this.bridge = flowBridge;
+        this.emitter = stageEmitter;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.bridge.emit(null, this);
+        return this.emitter.emit(null, this);
     }
 }

@@ -4,41 +4,41 @@ import results.Results;
 import app.flow.Settings;
 
 /**
- * Edit block that writes value under Settings.builtInCartsKey into the preferences given as
+ * Edit block that writes value under Settings.showGamepadKey into the preferences given as
  * receiver.
  */
-public final class SetBooleanPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetShowGamepadPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final boolean value;
 
-    public SetBooleanPrefCoroutine(boolean value, kotlin.coroutines.Continuation continuation) {
+    public SetShowGamepadPrefCoroutine(boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetBooleanPrefCoroutine setBooleanPrefCoroutine = (SetBooleanPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        SetShowGamepadPrefCoroutine setBoolPrefCoroutine4 = (SetShowGamepadPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
-        setBooleanPrefCoroutine.invokeSuspend(unit);
+        setBoolPrefCoroutine4.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
-        SetBooleanPrefCoroutine setBooleanPrefCoroutine = new SetBooleanPrefCoroutine(this.value, continuation);
+        SetShowGamepadPrefCoroutine setBoolPrefCoroutine4 = new SetShowGamepadPrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes to the preferences it was
         // invoked with.
-        setBooleanPrefCoroutine.editor = receiver;
-        return setBooleanPrefCoroutine;
+        setBoolPrefCoroutine4.editor = receiver;
+        return setBoolPrefCoroutine4;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.builtInCartsKey, Boolean.valueOf(this.value));
+        prefs.set(Settings.showGamepadKey, Boolean.valueOf(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,18 +6,18 @@ import app.flow.Settings;
 /**
  * Edit block that writes value under Settings.saveStateKey into the preferences given as receiver.
  */
-public final class SetBoolPrefCoroutine2 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetSaveStatePrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final boolean value;
 
-    public SetBoolPrefCoroutine2(boolean value, kotlin.coroutines.Continuation continuation) {
+    public SetSaveStatePrefCoroutine(boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetBoolPrefCoroutine2 setBoolPrefCoroutine2 = (SetBoolPrefCoroutine2) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        SetSaveStatePrefCoroutine setBoolPrefCoroutine2 = (SetSaveStatePrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
         setBoolPrefCoroutine2.invokeSuspend(unit);
@@ -26,7 +26,7 @@ public final class SetBoolPrefCoroutine2 extends continuations.SuspendLambda imp
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
-        SetBoolPrefCoroutine2 setBoolPrefCoroutine2 = new SetBoolPrefCoroutine2(this.value, continuation);
+        SetSaveStatePrefCoroutine setBoolPrefCoroutine2 = new SetSaveStatePrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes to the preferences it was
         // invoked with.
         setBoolPrefCoroutine2.editor = receiver;

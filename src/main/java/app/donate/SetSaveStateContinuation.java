@@ -3,14 +3,14 @@ package app.donate;
 import core.Result;
 
 /**
- * Resume frame that re-enters ProfileViewModel.setButtonSize, passing itself.
+ * Resume frame that re-enters ProfileViewModel.setSaveState, passing itself.
  */
-public final class SetFloatContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SetSaveStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileViewModel owner;
 
-    public SetFloatContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SetSaveStateContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = profileViewModel;
     }
@@ -20,7 +20,7 @@ public final class SetFloatContinuation extends kotlin.coroutines.jvm.internal.C
         this.result = result;
         // The sign bit marks a resumed frame; the low bits keep the step reached.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.setButtonSize(0.0f, this);
+        Object outcome = this.owner.setSaveState(false, this);
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

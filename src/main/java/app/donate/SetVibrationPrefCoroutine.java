@@ -4,41 +4,40 @@ import results.Results;
 import app.flow.Settings;
 
 /**
- * Edit block that writes value under Settings.buttonSizeKey into the preferences given as
- * receiver.
+ * Edit block that writes value under Settings.vibrationKey into the preferences given as receiver.
  */
-public final class SetFloatPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetVibrationPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
-    public final float value;
+    public final boolean value;
 
-    public SetFloatPrefCoroutine(float value, kotlin.coroutines.Continuation continuation) {
+    public SetVibrationPrefCoroutine(boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetFloatPrefCoroutine setFloatPrefCoroutine = (SetFloatPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        SetVibrationPrefCoroutine setBoolPrefCoroutine5 = (SetVibrationPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
-        setFloatPrefCoroutine.invokeSuspend(unit);
+        setBoolPrefCoroutine5.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
-        SetFloatPrefCoroutine setFloatPrefCoroutine = new SetFloatPrefCoroutine(this.value, continuation);
+        SetVibrationPrefCoroutine setBoolPrefCoroutine5 = new SetVibrationPrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes to the preferences it was
         // invoked with.
-        setFloatPrefCoroutine.editor = receiver;
-        return setFloatPrefCoroutine;
+        setBoolPrefCoroutine5.editor = receiver;
+        return setBoolPrefCoroutine5;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.buttonSizeKey, new Float(this.value));
+        prefs.set(Settings.vibrationKey, Boolean.valueOf(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import app.flow.Settings;
  * Edit block that writes value under Settings.graphicsBackendKey into the preferences given as
  * receiver.
  */
-public final class SetIntPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetGraphicsBackendPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final int value;
 
-    public SetIntPrefCoroutine(int value, kotlin.coroutines.Continuation continuation) {
+    public SetGraphicsBackendPrefCoroutine(int value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetIntPrefCoroutine setIntPrefCoroutine = (SetIntPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        SetGraphicsBackendPrefCoroutine setIntPrefCoroutine = (SetGraphicsBackendPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
         setIntPrefCoroutine.invokeSuspend(unit);
@@ -27,7 +27,7 @@ public final class SetIntPrefCoroutine extends continuations.SuspendLambda imple
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
-        SetIntPrefCoroutine setIntPrefCoroutine = new SetIntPrefCoroutine(this.value, continuation);
+        SetGraphicsBackendPrefCoroutine setIntPrefCoroutine = new SetGraphicsBackendPrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes where it was invoked.
         setIntPrefCoroutine.editor = receiver;
         return setIntPrefCoroutine;

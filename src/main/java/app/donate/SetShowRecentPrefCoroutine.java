@@ -7,18 +7,18 @@ import app.flow.Settings;
  * Edit block that writes value under Settings.showRecentKey into the preferences given as
  * receiver.
  */
-public final class SetBoolPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetShowRecentPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final boolean value;
 
-    public SetBoolPrefCoroutine(boolean value, kotlin.coroutines.Continuation continuation) {
+    public SetShowRecentPrefCoroutine(boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetBoolPrefCoroutine setBoolPrefCoroutine = (SetBoolPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        SetShowRecentPrefCoroutine setBoolPrefCoroutine = (SetShowRecentPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
         setBoolPrefCoroutine.invokeSuspend(unit);
@@ -27,7 +27,7 @@ public final class SetBoolPrefCoroutine extends continuations.SuspendLambda impl
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
-        SetBoolPrefCoroutine setBoolPrefCoroutine = new SetBoolPrefCoroutine(this.value, continuation);
+        SetShowRecentPrefCoroutine setBoolPrefCoroutine = new SetShowRecentPrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes to the preferences it was
         // invoked with.
         setBoolPrefCoroutine.editor = receiver;

@@ -4,41 +4,41 @@ import results.Results;
 import app.flow.Settings;
 
 /**
- * Edit block that writes value under Settings.showGamepadKey into the preferences given as
+ * Edit block that writes value under Settings.appVolumeFactorKey into the preferences given as
  * receiver.
  */
-public final class SetBoolPrefCoroutine4 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetAppVolumeFactorPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
-    public final boolean value;
+    public final float value;
 
-    public SetBoolPrefCoroutine4(boolean value, kotlin.coroutines.Continuation continuation) {
+    public SetAppVolumeFactorPrefCoroutine(float value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetBoolPrefCoroutine4 setBoolPrefCoroutine4 = (SetBoolPrefCoroutine4) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        SetAppVolumeFactorPrefCoroutine setFloatPrefCoroutine2 = (SetAppVolumeFactorPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
-        setBoolPrefCoroutine4.invokeSuspend(unit);
+        setFloatPrefCoroutine2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
-        SetBoolPrefCoroutine4 setBoolPrefCoroutine4 = new SetBoolPrefCoroutine4(this.value, continuation);
+        SetAppVolumeFactorPrefCoroutine setFloatPrefCoroutine2 = new SetAppVolumeFactorPrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes to the preferences it was
         // invoked with.
-        setBoolPrefCoroutine4.editor = receiver;
-        return setBoolPrefCoroutine4;
+        setFloatPrefCoroutine2.editor = receiver;
+        return setFloatPrefCoroutine2;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.showGamepadKey, Boolean.valueOf(this.value));
+        prefs.set(Settings.appVolumeFactorKey, new Float(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

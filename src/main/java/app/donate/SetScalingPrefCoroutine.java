@@ -4,39 +4,39 @@ import results.Results;
 import app.flow.Settings;
 
 /**
- * Edit block that writes value under Settings.nightModeKey into the preferences given as receiver.
+ * Edit block that writes value under Settings.scalingKey into the preferences given as receiver.
  */
-public final class SetIntPrefCoroutine2 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetScalingPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final int value;
 
-    public SetIntPrefCoroutine2(int value, kotlin.coroutines.Continuation continuation) {
+    public SetScalingPrefCoroutine(int value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetIntPrefCoroutine2 setIntPrefCoroutine2 = (SetIntPrefCoroutine2) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        SetScalingPrefCoroutine setIntPrefCoroutine3 = (SetScalingPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
-        setIntPrefCoroutine2.invokeSuspend(unit);
+        setIntPrefCoroutine3.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
-        SetIntPrefCoroutine2 setIntPrefCoroutine2 = new SetIntPrefCoroutine2(this.value, continuation);
+        SetScalingPrefCoroutine setIntPrefCoroutine3 = new SetScalingPrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes where it was invoked.
-        setIntPrefCoroutine2.editor = receiver;
-        return setIntPrefCoroutine2;
+        setIntPrefCoroutine3.editor = receiver;
+        return setIntPrefCoroutine3;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.nightModeKey, new Integer(this.value));
+        prefs.set(Settings.scalingKey, new Integer(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,39 +4,39 @@ import results.Results;
 import app.flow.Settings;
 
 /**
- * Edit block that writes value under Settings.scalingKey into the preferences given as receiver.
+ * Edit block that writes value under Settings.nightModeKey into the preferences given as receiver.
  */
-public final class SetIntPrefCoroutine3 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetNightModePrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final int value;
 
-    public SetIntPrefCoroutine3(int value, kotlin.coroutines.Continuation continuation) {
+    public SetNightModePrefCoroutine(int value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetIntPrefCoroutine3 setIntPrefCoroutine3 = (SetIntPrefCoroutine3) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        SetNightModePrefCoroutine setIntPrefCoroutine2 = (SetNightModePrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
-        setIntPrefCoroutine3.invokeSuspend(unit);
+        setIntPrefCoroutine2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
-        SetIntPrefCoroutine3 setIntPrefCoroutine3 = new SetIntPrefCoroutine3(this.value, continuation);
+        SetNightModePrefCoroutine setIntPrefCoroutine2 = new SetNightModePrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes where it was invoked.
-        setIntPrefCoroutine3.editor = receiver;
-        return setIntPrefCoroutine3;
+        setIntPrefCoroutine2.editor = receiver;
+        return setIntPrefCoroutine2;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.scalingKey, new Integer(this.value));
+        prefs.set(Settings.nightModeKey, new Integer(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.donate;
 import core.Result;
 
 /**
- * Resume frame that re-enters ProfileViewModel.setScaling, passing itself.
+ * Resume frame that re-enters ProfileViewModel.setVibration, passing itself.
  */
-public final class SetIntContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SetVibrationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileViewModel owner;
 
-    public SetIntContinuation2(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SetVibrationContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = profileViewModel;
     }
@@ -20,7 +20,7 @@ public final class SetIntContinuation2 extends kotlin.coroutines.jvm.internal.Co
         this.result = result;
         // The sign bit marks a resumed frame; the low bits keep the step reached.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.setScaling(0, this);
+        Object outcome = this.owner.setVibration(false, this);
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -3,12 +3,12 @@ package app.donate;
 /**
  * Resume frame that re-enters EditorViewModel.setAppVolumeFactor.
  */
-public final class SetFloatContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SetAppVolumeFactorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EditorViewModel owner;
 
-    public SetFloatContinuation2(EditorViewModel editorViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SetAppVolumeFactorContinuation(EditorViewModel editorViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = editorViewModel;
     }

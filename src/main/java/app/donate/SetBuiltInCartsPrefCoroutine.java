@@ -4,41 +4,41 @@ import results.Results;
 import app.flow.Settings;
 
 /**
- * Edit block that writes value under Settings.appVolumeFactorKey into the preferences given as
+ * Edit block that writes value under Settings.builtInCartsKey into the preferences given as
  * receiver.
  */
-public final class SetFloatPrefCoroutine2 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetBuiltInCartsPrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
-    public final float value;
+    public final boolean value;
 
-    public SetFloatPrefCoroutine2(float value, kotlin.coroutines.Continuation continuation) {
+    public SetBuiltInCartsPrefCoroutine(boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetFloatPrefCoroutine2 setFloatPrefCoroutine2 = (SetFloatPrefCoroutine2) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        SetBuiltInCartsPrefCoroutine setBooleanPrefCoroutine = (SetBuiltInCartsPrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
-        setFloatPrefCoroutine2.invokeSuspend(unit);
+        setBooleanPrefCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
-        SetFloatPrefCoroutine2 setFloatPrefCoroutine2 = new SetFloatPrefCoroutine2(this.value, continuation);
+        SetBuiltInCartsPrefCoroutine setBooleanPrefCoroutine = new SetBuiltInCartsPrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes to the preferences it was
         // invoked with.
-        setFloatPrefCoroutine2.editor = receiver;
-        return setFloatPrefCoroutine2;
+        setBooleanPrefCoroutine.editor = receiver;
+        return setBooleanPrefCoroutine;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.appVolumeFactorKey, new Float(this.value));
+        prefs.set(Settings.builtInCartsKey, Boolean.valueOf(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

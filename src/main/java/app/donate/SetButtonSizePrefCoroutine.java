@@ -4,40 +4,41 @@ import results.Results;
 import app.flow.Settings;
 
 /**
- * Edit block that writes value under Settings.vibrationKey into the preferences given as receiver.
+ * Edit block that writes value under Settings.buttonSizeKey into the preferences given as
+ * receiver.
  */
-public final class SetBoolPrefCoroutine5 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetButtonSizePrefCoroutine extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
-    public final boolean value;
+    public final float value;
 
-    public SetBoolPrefCoroutine5(boolean value, kotlin.coroutines.Continuation continuation) {
+    public SetButtonSizePrefCoroutine(float value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        SetBoolPrefCoroutine5 setBoolPrefCoroutine5 = (SetBoolPrefCoroutine5) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
+        SetButtonSizePrefCoroutine setFloatPrefCoroutine = (SetButtonSizePrefCoroutine) create((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) receiver);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body's return value is dropped, so callers always get Unit.
-        setBoolPrefCoroutine5.invokeSuspend(unit);
+        setFloatPrefCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object receiver) {
-        SetBoolPrefCoroutine5 setBoolPrefCoroutine5 = new SetBoolPrefCoroutine5(this.value, continuation);
+        SetButtonSizePrefCoroutine setFloatPrefCoroutine = new SetButtonSizePrefCoroutine(this.value, continuation);
         // Each instance keeps its own receiver, so each edit writes to the preferences it was
         // invoked with.
-        setBoolPrefCoroutine5.editor = receiver;
-        return setBoolPrefCoroutine5;
+        setFloatPrefCoroutine.editor = receiver;
+        return setFloatPrefCoroutine;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.vibrationKey, Boolean.valueOf(this.value));
+        prefs.set(Settings.buttonSizeKey, new Float(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }
