@@ -26,6 +26,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import me.evneza.infinity.R;
 
 public final class DispatchAction implements Function0 {
     // Selects which of the bundled actions invoke() runs.
@@ -54,7 +55,7 @@ public final class DispatchAction implements Function0 {
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
-                    Settings.showToast(context, 2131558520);
+                    Settings.showToast(context, R.string.no_app_to_open);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import me.evneza.infinity.R;
 
 public abstract class Settings {
     /**
@@ -37,11 +38,11 @@ public abstract class Settings {
     public static final int getNightModeLabelRes(int i6) {
         int i7;
         if (NightMode.areEqual(i6, 0)) {
-            i7 = 2131558563;
+            i7 = R.string.night_mode_system;
         } else if (NightMode.areEqual(i6, 1)) {
-            i7 = 2131558454;
+            i7 = R.string.night_mode_light;
         } else if (NightMode.areEqual(i6, 2)) {
-            i7 = 2131558435;
+            i7 = R.string.night_mode_dark;
         } else {
             throw new IllegalArgumentException();
         }

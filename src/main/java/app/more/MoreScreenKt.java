@@ -110,9 +110,9 @@ public final class MoreScreenKt {
         LazyDslKt.LazyColumn(PaddingKt.f(SizeKt.fillMaxSize(V.l_2.b, 1.0F), tabWidth, 0.0F, 2), null, PaddingKt.b(0.0F, 0.0F, spacing, 11),
                 false, null, null, null, true, rows, c, 0, 0);
 
-        choiceDialog(-1006579579, graphicsDialog, graphicsBackend, 0, 2, 2131558448, scope, viewModel, c);
-        choiceDialog(-1006575483, scalingDialog, scaling, 1, 4, 2131558551, scope, viewModel, c);
-        choiceDialog(-1006571387, nightDialog, nightMode, 2, 3, 2131558566, scope, viewModel, c);
+        choiceDialog(-1006579579, graphicsDialog, graphicsBackend, 0, 2, me.evneza.infinity.R.string.graphics_backend, scope, viewModel, c);
+        choiceDialog(-1006575483, scalingDialog, scaling, 1, 4, me.evneza.infinity.R.string.scaling, scope, viewModel, c);
+        choiceDialog(-1006571387, nightDialog, nightMode, 2, 3, me.evneza.infinity.R.string.night_mode, scope, viewModel, c);
         c.Q(-1006567291);
         if (isTrue(sizeDialog)) {
             c.Q(-1006566267);
@@ -122,7 +122,7 @@ public final class MoreScreenKt {
                 c.a0(size);
             }
             DispatchAction confirm = new DispatchAction(new ActionHandler(scope, sizeDialog, viewModel, 3), 3, size);
-            optionDialog(2131558405, sizeDialog, new ComposableSwitch(size, 3), confirm, 5, 6, c);
+            optionDialog(me.evneza.infinity.R.string.button_size, sizeDialog, new ComposableSwitch(size, 3), confirm, 5, 6, c);
             c.p(false);
         }
         c.p(false);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui.settings.ItemPosition;
 import items.SettingItems;
+import me.evneza.infinity.R;
 
 /**
  * Draws one clickable settings row per variant, each running a LinkAction built on context.
@@ -30,8 +31,8 @@ public final class ActionItemContent implements j4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        String title = r4.i_2.h(2131558514, $composer);
-                        g0.b_2 icon = r1.c_2.e(2131165240, $composer);
+                        String title = r4.i_2.h(R.string.more_apps, $composer);
+                        g0.b_2 icon = r1.c_2.e(R.drawable.ic_more_apps, $composer);
                         // Only this first row carries a position (FIRST). It comes with flag
                         // arguments 384 and 2 instead of 0 and 6.
                         ItemPosition position = ItemPosition.FIRST;
@@ -62,8 +63,8 @@ public final class ActionItemContent implements j4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        String title = r4.i_2.h(2131558447, $composer);
-                        g0.b_2 icon = r1.c_2.e(2131165247, $composer);
+                        String title = r4.i_2.h(R.string.feedback, $composer);
+                        g0.b_2 icon = r1.c_2.e(R.drawable.ic_feedback, $composer);
                         $composer.Q(-1664832636);
                         Context context = this.context;
                         boolean invalid = $composer.h(context);
@@ -87,8 +88,8 @@ public final class ActionItemContent implements j4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        String title = r4.i_2.h(2131558541, $composer);
-                        g0.b_2 icon = r1.c_2.e(2131165253, $composer);
+                        String title = r4.i_2.h(R.string.rate_app, $composer);
+                        g0.b_2 icon = r1.c_2.e(R.drawable.ic_rate, $composer);
                         $composer.Q(-1664823371);
                         Context context = this.context;
                         boolean invalid = $composer.h(context);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import items.SettingItems;
+import me.evneza.infinity.R;
 
 /**
  * Two clickable settings rows share one onClick. Case 0 wraps it in CallbackAction variant 1, and
@@ -27,8 +28,8 @@ public final class ClickItemContent implements j4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        String title = r4.i_2.h(2131558453, $composer);
-                        g0.b_2 icon = r1.c_2.e(2131165246, $composer);
+                        String title = r4.i_2.h(R.string.licenses, $composer);
+                        g0.b_2 icon = r1.c_2.e(R.drawable.ic_licenses, $composer);
                         $composer.Q(-1664810666);
                         kotlin.jvm.functions.Function0 onClick = this.onClick;
                         boolean invalid = $composer.f(onClick);
@@ -54,8 +55,8 @@ public final class ClickItemContent implements j4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        String title = r4.i_2.h(2131558512, $composer);
-                        g0.b_2 icon = r1.c_2.e(2131165224, $composer);
+                        String title = r4.i_2.h(R.string.manage_saved_data, $composer);
+                        g0.b_2 icon = r1.c_2.e(R.drawable.ic_saved_data, $composer);
                         $composer.Q(-1664948771);
                         kotlin.jvm.functions.Function0 onClick = this.onClick;
                         boolean invalid = $composer.f(onClick);

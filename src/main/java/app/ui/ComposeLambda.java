@@ -122,7 +122,7 @@ public final class ComposeLambda implements j4.f_2 {
                     List listOf;
                     // Only the NONE item gets an extra action entry.
                     if (k4.j_2.a(folderItem, none)) {
-                        String actionLabel = r4.i_2.h(2131558571, composer2);
+                        String actionLabel = r4.i_2.h(me.evneza.infinity.R.string.get_more_carts, composer2);
                         composer2.Q(678394218);
                         Context context = (Context) callback;
                         boolean changedContext = composer2.h(context);
@@ -332,8 +332,8 @@ public final class ComposeLambda implements j4.f_2 {
                 int intValue4 = ((Number) flags).intValue();
                 k4.j_2.f(lazyScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer5.x()) {
-                    String title = r4.i_2.h(2131558441, composer5);
-                    g0.b_2 painter = r1.c_2.e(2131165222, composer5);
+                    String title = r4.i_2.h(me.evneza.infinity.R.string.donate, composer5);
+                    g0.b_2 painter = r1.c_2.e(me.evneza.infinity.R.drawable.ic_donate, composer5);
                     String str = (String) ((J.e0_2) holder).getValue();
                     ItemPosition itemPosition = ItemPosition.SINGLE;
                     composer5.Q(-1665066150);

@@ -214,10 +214,10 @@ public final class ContentLambda implements j4.f_2 {
                         a1_2 enabledState = (J.e0_2) visibleState;
                         // Both reads of enabledState unbox it, so a null value throws
                         // NullPointerException.
-                        int iconRes = ((Boolean) enabledState.getValue()).booleanValue() ? 2131165255 : 2131165256;
-                        String title = r4.i_2.h(2131558554, composer);
+                        int iconRes = ((Boolean) enabledState.getValue()).booleanValue() ? me.evneza.infinity.R.drawable.ic_shown : me.evneza.infinity.R.drawable.ic_hidden;
+                        String title = r4.i_2.h(me.evneza.infinity.R.string.show_in_gallery, composer);
                         g0.b_2 icon = r1.c_2.e(iconRes, composer);
-                        String subtitle = r4.i_2.h(2131558568, composer);
+                        String subtitle = r4.i_2.h(me.evneza.infinity.R.string.show_in_gallery_summary, composer);
                         // True whenever the navigator holds any non-null String, including an
                         // empty one.
                         boolean hasValue = (String) ((J.e0_2) navigator).getValue() != null;
@@ -374,7 +374,7 @@ public final class ContentLambda implements j4.f_2 {
                         t0.i_2 setModifier = t0.j_2.c;
                         J.q_2.R(composer, setModifier, materialized);
                         V.o_2 iconModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 48);
-                        g0.b_2 logo = r1.c_2.e(2131165212, composer);
+                        g0.b_2 logo = r1.c_2.e(me.evneza.infinity.R.drawable.ic_logo, composer);
                         b1_2 localColorScheme = F.N_2.a;
                         long tint = ((F.L_2) composer.k(localColorScheme)).q;
                         A3.J_2.f(logo, iconModifier, null, null, 0.0F, new c0.m_2(tint, 5, c0.n_2.a.a(tint, 5)), composer, 432);
@@ -399,7 +399,7 @@ public final class ContentLambda implements j4.f_2 {
                         J.q_2.R(composer, setModifier, innerMaterialized);
                         V.o_2 textModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier,
                                 0.8F), 0.0F, 16, 1);
-                        i1_2.b(r4.i_2.h(2131558400, composer), textModifier, ((F.L_2) composer.k(localColorScheme)).q, m4.a_2.t(14), null, null, null, 0L,
+                        i1_2.b(r4.i_2.h(me.evneza.infinity.R.string.about_text, composer), textModifier, ((F.L_2) composer.k(localColorScheme)).q, m4.a_2.t(14), null, null, null, 0L,
                                 null, new L0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                         // Each button takes half of the inner column's width.
                         V.o_2 firstButtonBase = androidx.compose.foundation.layout.d_2.c(baseModifier, 0.5F);

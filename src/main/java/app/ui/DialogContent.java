@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import me.evneza.infinity.R;
 
 /**
  * Composable body chosen by kind: 0 a dismiss button, 1 a title text, 2 to 4 full-width
@@ -68,7 +69,7 @@ public final class DialogContent implements Function2 {
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // The string takes exactly one format argument, shown at 18 sp
                     TextKt.Text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
-                            .getString(2131558439, Arrays.copyOf(formatArgs, 1)), null, 0L, TextUnitKt.getSp(18), null, null, null,
+                            .getString(R.string.delete_saved_data_message, Arrays.copyOf(formatArgs, 1)), null, 0L, TextUnitKt.getSp(18), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;

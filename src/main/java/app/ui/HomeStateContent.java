@@ -16,6 +16,7 @@ import app.donate.UriState;
 import app.donate.ProfileViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import me.evneza.infinity.R;
 
 /**
  * Renders one UriState: a grid for ContentState, an icon and message for EmptyState and
@@ -139,10 +140,10 @@ public final class HomeStateContent implements j4.f_2 {
                     }
                     J.q_2.R(composer, t0.j_2.c, materialized);
                     V.o_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 96);
-                    g0.b_2 icon = r1.c_2.e(2131165241, composer);
+                    g0.b_2 icon = r1.c_2.e(R.drawable.ic_folder, composer);
                     b1_2 colorScheme = F.N_2.a;
                     F.c0_2.a(icon, iconModifier, ((F.L_2) composer.k(colorScheme)).B, composer, 432, 0);
-                    String message = r4.i_2.h(2131558519, composer);
+                    String message = r4.i_2.h(R.string.no_carts, composer);
                     long fontSize = m4.a_2.t(18);
                     i1_2.b(message, null, ((F.L_2) composer.k(colorScheme)).A, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058);
@@ -171,10 +172,10 @@ public final class HomeStateContent implements j4.f_2 {
                     }
                     J.q_2.R(composer, t0.j_2.c, materialized);
                     V.o_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifier, 96);
-                    g0.b_2 icon = r1.c_2.e(2131165241, composer);
+                    g0.b_2 icon = r1.c_2.e(R.drawable.ic_folder, composer);
                     b1_2 colorScheme = F.N_2.a;
                     F.c0_2.a(icon, iconModifier, ((F.L_2) composer.k(colorScheme)).B, composer, 432, 0);
-                    String message = r4.i_2.h(2131558573, composer);
+                    String message = r4.i_2.h(R.string.folder_error, composer);
                     long fontSize = m4.a_2.t(18);
                     i1_2.b(message, null, ((F.L_2) composer.k(colorScheme)).A, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058);

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import app.flow.Settings;
+import me.evneza.infinity.R;
 
 /**
  * Runs one link action chosen by kind; every path returns X3.o_2.a.
@@ -44,7 +45,7 @@ public final class LinkAction implements j4.a_2 {
                     context.startActivity(intent);
                     break;
                 } catch (ActivityNotFoundException e) {
-                    Settings.showToast(context, 2131558520);
+                    Settings.showToast(context, R.string.no_app_to_open);
                     break;
                 }
             // Any kind above 2 or below 0 opens the store page for this app's own package name.

@@ -4,6 +4,7 @@ import F.i1_2;
 
 import app.ui.settings.ItemPosition;
 import items.SettingItems;
+import me.evneza.infinity.R;
 
 /**
  * Shared row content. Each singleton fixes a kind from 0 to 10, and the switch renders the
@@ -44,7 +45,7 @@ public final class MenuItems implements j4.f_2 {
                     // c_2.d with 16 in kind 3.
                     V.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.b(V.l_2.b,
                             0.0F, 56, 1), 24, 16);
-                    String title = r4.i_2.h(2131558449, composer);
+                    String title = r4.i_2.h(R.string.home, composer);
                     long fontSize = m4.a_2.t(30);
                     i1_2.b(title, modifier, ((F.L_2) composer.k(F.N_2.a)).q, fontSize, null, F0.m_2.p, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -58,7 +59,7 @@ public final class MenuItems implements j4.f_2 {
                     composer.L();
                 } else {
                     // Kinds 1 and 2 pass only a string resource to ContentComposables.StatusText.
-                    ContentComposables.StatusText(r4.i_2.h(2131558542, composer), composer, 0);
+                    ContentComposables.StatusText(r4.i_2.h(R.string.recent_header, composer), composer, 0);
                 }
                 return X3.o_2.a;
             }
@@ -68,7 +69,7 @@ public final class MenuItems implements j4.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ContentComposables.StatusText(r4.i_2.h(2131558452, composer), composer, 0);
+                    ContentComposables.StatusText(r4.i_2.h(R.string.library_header, composer), composer, 0);
                 }
                 return X3.o_2.a;
             }
@@ -80,7 +81,7 @@ public final class MenuItems implements j4.f_2 {
                 } else {
                     V.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.b(V.l_2.b,
                             0.0F, 56, 1), 16);
-                    String title = r4.i_2.h(2131558513, composer);
+                    String title = r4.i_2.h(R.string.more, composer);
                     long fontSize = m4.a_2.t(30);
                     i1_2.b(title, modifier, ((F.L_2) composer.k(F.N_2.a)).q, fontSize, null, F0.m_2.p, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -114,8 +115,8 @@ public final class MenuItems implements j4.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String title = r4.i_2.h(2131558576, composer);
-                    g0.b_2 icon = r1.c_2.e(2131165243, composer);
+                    String title = r4.i_2.h(R.string.version, composer);
+                    g0.b_2 icon = r1.c_2.e(R.drawable.ic_version, composer);
                     // The version text is a literal, and the same label appears in the feedback
                     // mail subject in LinkAction; a version change needs both.
                     SettingItems.settingItem(title, "3 build310", false, ItemPosition.LAST, icon, null, null, null, composer, 3072, 228);
@@ -154,7 +155,7 @@ public final class MenuItems implements j4.f_2 {
                 } else {
                     // Kinds 9 and 10 make the same text call as kinds 7 and 8 and differ from them
                     // only in the string resource.
-                    i1_2.b(r4.i_2.h(2131558512, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    i1_2.b(r4.i_2.h(R.string.manage_saved_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return X3.o_2.a;
@@ -165,7 +166,7 @@ public final class MenuItems implements j4.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    i1_2.b(r4.i_2.h(2131558453, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    i1_2.b(r4.i_2.h(R.string.licenses, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return X3.o_2.a;

@@ -11,6 +11,7 @@ import app.options.OptionRows;
 import app.rows.DocumentRows;
 
 import java.util.List;
+import me.evneza.infinity.R;
 
 /**
  * Lazy-list item content; variant picks the item type. 0 is DocumentInfo rows with a divider, 1
@@ -92,12 +93,12 @@ public final class OptionListContent extends kotlin.jvm.internal.Lambda implemen
                     // Only backends 0 and 1 have labels. Any other value throws
                     // IllegalArgumentException during composition.
                     if (backend == 0) {
-                        labelRes = 2131558535;
+                        labelRes = R.string.graphics_backend_opengl;
                     } else {
                         if (backend != 1) {
                             throw new IllegalArgumentException();
                         }
-                        labelRes = 2131558578;
+                        labelRes = R.string.graphics_backend_vulkan;
                     }
                     String label = uitools.UiTools.stringResource(labelRes, composer2);
                     runtime.MutableState mutableState = this.selection;
@@ -172,12 +173,12 @@ public final class OptionListContent extends kotlin.jvm.internal.Lambda implemen
                     // Only scaling values 0 and 1 have labels. Anything else throws
                     // IllegalArgumentException.
                     if (scaling == 0) {
-                        labelRes2 = 2131558536;
+                        labelRes2 = R.string.scaling_integer;
                     } else {
                         if (scaling != 1) {
                             throw new IllegalArgumentException();
                         }
-                        labelRes2 = 2131558404;
+                        labelRes2 = R.string.scaling_fit;
                     }
                     String label3 = uitools.UiTools.stringResource(labelRes2, composer4);
                     runtime.MutableState mutableState3 = this.selection;
@@ -214,7 +215,7 @@ public final class OptionListContent extends kotlin.jvm.internal.Lambda implemen
                     composer5.startReplaceGroup(-1110211022);
                     // A factor of 1.0 uses a string resource. Others show as "x" plus the float,
                     // e.g. 1.5f gives "x1.5" and 2.0f gives "x2.0".
-                    String label4 = factor == 1.0f ? uitools.UiTools.stringResource(2131558438, composer5) : "x" + factor;
+                    String label4 = factor == 1.0f ? uitools.UiTools.stringResource(R.string.button_size_default, composer5) : "x" + factor;
                     composer5.end(false);
                     // In this variant selection must be a MutableFloatState, or the cast fails.
                     runtime.MutableFloatState floatState = (runtime.MutableFloatState) this.selection;

@@ -4,6 +4,7 @@ import app.util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import me.evneza.infinity.R;
 
 /**
  * Eight shared instances pick their content by index. Pane7 and any index above 6 fall to the
@@ -37,21 +38,21 @@ public final class ScreenComposables implements Function2 {
                 } else {
                     // Panes 0 and 1 draw text at size 14, panes 2 and 5 at 20, and the default at
                     // 16. The trailing int arguments are the same in every text pane.
-                    F.i1_2.b(r4.i_2.h(2131558537, composer), null, 0L, m4.a_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    F.i1_2.b(r4.i_2.h(R.string.play, composer), null, 0L, m4.a_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    F.i1_2.b(r4.i_2.h(2131558538, composer), null, 0L, m4.a_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    F.i1_2.b(r4.i_2.h(R.string.resume, composer), null, 0L, m4.a_2.t(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    F.i1_2.b(r4.i_2.h(2131558453, composer), null, 0L, m4.a_2.t(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    F.i1_2.b(r4.i_2.h(R.string.licenses, composer), null, 0L, m4.a_2.t(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -73,7 +74,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    F.i1_2.b(r4.i_2.h(2131558512, composer), null, 0L, m4.a_2.t(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    F.i1_2.b(r4.i_2.h(R.string.manage_saved_data, composer), null, 0L, m4.a_2.t(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -87,7 +88,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    F.i1_2.b(r4.i_2.h(2131558440, composer), null, 0L, m4.a_2.t(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    F.i1_2.b(r4.i_2.h(R.string.delete_saved_data_title, composer), null, 0L, m4.a_2.t(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import app.flow.Scaling;
 import app.flow.Settings;
 import items.SettingItems;
 import app.ui.settings.ItemPosition;
+import me.evneza.infinity.R;
 
 /**
  * One settings-list item class whose row depends on kind. Kinds 0–3 show a row whose click runs
@@ -41,8 +42,8 @@ public final class SettingsItemLambda implements j4.f_2 {
                 // The body runs unless bits 0 and 4 of changed read exactly 16 and the composer
                 // allows skipping.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String title = r4.i_2.h(2131558566, composer);
-                    g0.b_2 icon = r1.c_2.e(2131165252, composer);
+                    String title = r4.i_2.h(R.string.night_mode, composer);
+                    g0.b_2 icon = r1.c_2.e(R.drawable.ic_night_mode, composer);
                     String summary = r4.i_2.h(Settings.getNightModeLabelRes(((NightMode) state.getValue()).value), composer);
                     // Each Q(key) in these branches is closed by p(false) before SettingsRow. Keep
                     // the calls paired and the keys distinct when editing.
@@ -66,12 +67,12 @@ public final class SettingsItemLambda implements j4.f_2 {
             case 1: {
                 k4.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String title = r4.i_2.h(2131558405, composer);
-                    g0.b_2 icon = r1.c_2.e(2131165214, composer);
+                    String title = r4.i_2.h(R.string.button_size, composer);
+                    g0.b_2 icon = r1.c_2.e(R.drawable.ic_button_size, composer);
                     composer.Q(-1664883974);
                     // Exactly 1.0 shows a string resource. Any other value is shown as "x" plus
                     // the float, e.g. 1.3f gives "x1.3".
-                    String summary = ((Number) state.getValue()).floatValue() == 1.0f ? r4.i_2.h(2131558438, composer) : "x" + ((Number) state.getValue()).floatValue();
+                    String summary = ((Number) state.getValue()).floatValue() == 1.0f ? r4.i_2.h(R.string.button_size_default, composer) : "x" + ((Number) state.getValue()).floatValue();
                     // The result of w1.a_2.e is compared to J.k_2.a in the same way as
                     // composer.G() is in the other branches.
                     Object remembered = w1.a_2.e(composer, false, -1664880315);
@@ -90,18 +91,18 @@ public final class SettingsItemLambda implements j4.f_2 {
             case 2: {
                 k4.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String title = r4.i_2.h(2131558448, composer);
-                    g0.b_2 icon = r1.c_2.e(2131165223, composer);
+                    String title = r4.i_2.h(R.string.graphics_backend, composer);
+                    g0.b_2 icon = r1.c_2.e(R.drawable.ic_graphics, composer);
                     int labelRes = ((GraphicsBackend) state.getValue()).value;
                     // Only values 0 and 1 are accepted. Any other value throws
                     // IllegalArgumentException during composition.
                     if (labelRes == 0) {
-                        labelRes = 2131558535;
+                        labelRes = R.string.graphics_backend_opengl;
                     } else {
                         if (labelRes != 1) {
                             throw new IllegalArgumentException();
                         }
-                        labelRes = 2131558578;
+                        labelRes = R.string.graphics_backend_vulkan;
                     }
                     String summary = r4.i_2.h(labelRes, composer);
                     composer.Q(-1664935158);
@@ -121,18 +122,18 @@ public final class SettingsItemLambda implements j4.f_2 {
             case 3: {
                 k4.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String title = r4.i_2.h(2131558551, composer);
-                    g0.b_2 icon = r1.c_2.e(2131165251, composer);
+                    String title = r4.i_2.h(R.string.scaling, composer);
+                    g0.b_2 icon = r1.c_2.e(R.drawable.ic_scaling, composer);
                     int labelRes = ((Scaling) state.getValue()).value;
                     // As with the graphics backend, only values 0 and 1 are accepted, and anything
                     // else throws.
                     if (labelRes == 0) {
-                        labelRes = 2131558536;
+                        labelRes = R.string.scaling_integer;
                     } else {
                         if (labelRes != 1) {
                             throw new IllegalArgumentException();
                         }
-                        labelRes = 2131558404;
+                        labelRes = R.string.scaling_fit;
                     }
                     String summary = r4.i_2.h(labelRes, composer);
                     composer.Q(-1664923070);
@@ -152,13 +153,13 @@ public final class SettingsItemLambda implements j4.f_2 {
             default: {
                 k4.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String title = r4.i_2.h(2131558413, composer);
-                    g0.b_2 icon = r1.c_2.e(2131165241, composer);
+                    String title = r4.i_2.h(R.string.carts_folder, composer);
+                    g0.b_2 icon = r1.c_2.e(R.drawable.ic_folder, composer);
                     String summary = (String) state.getValue();
                     composer.Q(-1665043368);
                     // A null value falls back to a string resource.
                     if (summary == null) {
-                        summary = r4.i_2.h(2131558522, composer);
+                        summary = r4.i_2.h(R.string.no_folder_selected, composer);
                     }
                     composer.p(false);
                     ItemPosition itemPosition = ItemPosition.FIRST;

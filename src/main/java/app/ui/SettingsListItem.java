@@ -41,8 +41,8 @@ public final class SettingsListItem implements j4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        String title = r4.i_2.h(2131558555, $composer);
-                        g0.b_2 icon = r1.c_2.e(2131165225, $composer);
+                        String title = r4.i_2.h(me.evneza.infinity.R.string.show_gamepad, $composer);
+                        g0.b_2 icon = r1.c_2.e(me.evneza.infinity.R.drawable.ic_gamepad, $composer);
                         boolean checked = (Boolean) enabledState.getValue();
                         $composer.Q(-1664897309);
                         A4.c_2 viewModel = (A4.c_2) this.viewModel;
@@ -75,8 +75,8 @@ public final class SettingsListItem implements j4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        String title = r4.i_2.h(2131558577, $composer);
-                        g0.b_2 icon = r1.c_2.e(2131165254, $composer);
+                        String title = r4.i_2.h(me.evneza.infinity.R.string.vibration, $composer);
+                        g0.b_2 icon = r1.c_2.e(me.evneza.infinity.R.drawable.ic_vibration, $composer);
                         // This is the only switch row that passes a position (LAST). Its flag
                         // arguments change with it: 3072 and 6 instead of 0 and 14.
                         ItemPosition position = ItemPosition.LAST;
@@ -106,8 +106,8 @@ public final class SettingsListItem implements j4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        String title = r4.i_2.h(2131558553, $composer);
-                        g0.b_2 icon = r1.c_2.e(2131165221, $composer);
+                        String title = r4.i_2.h(me.evneza.infinity.R.string.show_built_in_carts, $composer);
+                        g0.b_2 icon = r1.c_2.e(me.evneza.infinity.R.drawable.ic_built_in_carts, $composer);
                         boolean checked = (Boolean) enabledState.getValue();
                         $composer.Q(-1664994396);
                         A4.c_2 viewModel = (A4.c_2) this.viewModel;
@@ -134,8 +134,8 @@ public final class SettingsListItem implements j4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        String title = r4.i_2.h(2131558556, $composer);
-                        g0.b_2 icon = r1.c_2.e(2131165250, $composer);
+                        String title = r4.i_2.h(me.evneza.infinity.R.string.show_recent, $composer);
+                        g0.b_2 icon = r1.c_2.e(me.evneza.infinity.R.drawable.ic_recent, $composer);
                         boolean checked = (Boolean) enabledState.getValue();
                         $composer.Q(-1664979426);
                         A4.c_2 viewModel = (A4.c_2) this.viewModel;
@@ -162,11 +162,11 @@ public final class SettingsListItem implements j4.f_2 {
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
-                        String title = r4.i_2.h(2131558550, $composer);
-                        g0.b_2 icon = r1.c_2.e(2131165213, $composer);
+                        String title = r4.i_2.h(me.evneza.infinity.R.string.save_state, $composer);
+                        g0.b_2 icon = r1.c_2.e(me.evneza.infinity.R.drawable.ic_save_state, $composer);
                         // This is the only switch row with a subtitle, and its last flag argument
                         // drops from 14 to 12 with it.
-                        String subtitle = r4.i_2.h(2131558567, $composer);
+                        String subtitle = r4.i_2.h(me.evneza.infinity.R.string.save_state_summary, $composer);
                         boolean checked = (Boolean) enabledState.getValue();
                         $composer.Q(-1664962303);
                         A4.c_2 viewModel = (A4.c_2) this.viewModel;

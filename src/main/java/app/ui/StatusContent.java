@@ -13,6 +13,7 @@ import app.util.AppUtils;
 import kotlin.NoWhenBranchMatchedException;
 
 import material.Texts;
+import me.evneza.infinity.R;
 
 /**
  * Renders one FilesState. FilesContent gives a settings list and FilesEmpty or FilesError
@@ -95,7 +96,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                     helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, materialized);
-                String label = uitools.UiTools.stringResource(2131558521, composer);
+                String label = uitools.UiTools.stringResource(R.string.no_saved_data, composer);
                 long fontSize = units.TextUnits.sp(18);
                 Texts.text(label, null, ((material.ColorPalette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
@@ -124,7 +125,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                     helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Updater.set(composer, node.NodeOps.SET_MODIFIER, materialized);
-                String label = uitools.UiTools.stringResource(2131558572, composer);
+                String label = uitools.UiTools.stringResource(R.string.saved_data_error, composer);
                 long fontSize = units.TextUnits.sp(18);
                 Texts.text(label, null, ((material.ColorPalette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);

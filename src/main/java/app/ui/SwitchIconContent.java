@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.i1_2;
+import me.evneza.infinity.R;
 
 /**
  * kind 0 draws a tab icon from index and selected. Any other kind draws the tab label for index
@@ -35,16 +36,16 @@ public final class SwitchIconContent implements j4.g_2 {
                     changed |= composer.g(selected) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.x()) {
-                    int iconRes = 2131165241;
+                    int iconRes = R.drawable.ic_folder;
                     // Only index 0 and 1 are valid, and others throw. Index 0 keeps the base icon
                     // unless selected. Index 1 picks one of two icons by selected.
                     if (index != 0) {
                         if (index != 1) {
                             throw new IllegalArgumentException();
                         }
-                        iconRes = selected ? 2131165249 : 2131165248;
+                        iconRes = selected ? R.drawable.ic_more_selected : R.drawable.ic_more;
                     } else if (selected) {
-                        iconRes = 2131165242;
+                        iconRes = R.drawable.ic_folder_selected;
                     }
                     F.c0_2.a(r1.c_2.e(iconRes, composer), null, BoxContent.textColor(this.active, selected), composer, 48, 4);
                 } else {
@@ -70,9 +71,9 @@ public final class SwitchIconContent implements j4.g_2 {
                         }
                         // changed is reused to hold the label resource, since the skip check no
                         // longer needs it.
-                        changed = 2131558513;
+                        changed = R.string.more;
                     } else {
-                        changed = 2131558449;
+                        changed = R.string.home;
                     }
                     String label = r4.i_2.h(changed, composer);
                     long fontSize = m4.a_2.t(14);

@@ -12,6 +12,7 @@ import semantics.SemanticsDelegates;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
+import me.evneza.infinity.R;
 
 /**
  * Sets the state description to one of two strings chosen by selected.
@@ -28,7 +29,7 @@ public final class SemanticsLabel implements Function1 {
    @Override
    public final Object invoke(Object receiverArg) {
       SemanticsReceiver receiver = (SemanticsReceiver)receiverArg;
-      int resId = this.selected ? 2131558552 : 2131558523;
+      int resId = this.selected ? R.string.selected : R.string.not_selected;
       // Resolved through the stored context on each call, so the text follows that context's
       // resources.
       String label = this.context.getString(resId);

@@ -41,7 +41,7 @@ public final class SchemeActivity
                     || categories.contains("android.intent.category.DEFAULT"))
                     && data != null;
             if (!accepted) {
-                Settings.showToast(this, 2131558574);
+                Settings.showToast(this, R.string.invalid_request);
                 this.finish();
 
                 return;
@@ -54,7 +54,7 @@ public final class SchemeActivity
                 this.grantUriPermission(this.getPackageName(),
                         data, 1);
             } catch (SecurityException e) {
-                Settings.showToast(this, 2131558575);
+                Settings.showToast(this, R.string.not_a_cart);
                 this.finish();
 
                 return;
@@ -70,7 +70,7 @@ public final class SchemeActivity
                             projection, null, null,
                             null));
             if (query == null) {
-                Settings.showToast(this, 2131558575);
+                Settings.showToast(this, R.string.not_a_cart);
                 this.finish();
 
                 return;
@@ -98,7 +98,7 @@ public final class SchemeActivity
             query.close();
             // Also reached when the cursor is empty or the name column is null.
             if (name == null) {
-                Settings.showToast(this, 2131558575);
+                Settings.showToast(this, R.string.not_a_cart);
                 this.finish();
 
                 return;
@@ -111,7 +111,7 @@ public final class SchemeActivity
             }
 
             if (!isCart) {
-                Settings.showToast(this, 2131558575);
+                Settings.showToast(this, R.string.not_a_cart);
                 super.finish();
 
                 return;
