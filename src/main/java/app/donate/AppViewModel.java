@@ -6,7 +6,7 @@ import app.profile.AppScope;
 
 /**
  * Base of the app's view models, built with the app service and the entry's saved state by
- * AppScopeProvider. d() is the subclasses' clean-up; it runs when the view model is cleared.
+ * AppScopeProvider. onClear() is the subclasses' clean-up; it runs when the view model is cleared.
  */
 public class AppViewModel extends ViewModel {
 
@@ -15,9 +15,9 @@ public class AppViewModel extends ViewModel {
 
     @Override
     protected final void onCleared() {
-        d();
+        onClear();
     }
 
-    public void d() {
+    public void onClear() {
     }
 }

@@ -138,7 +138,7 @@ public class GameTest {
                 Map.of("cart_uri", "content://x", "filename", "x", "save_state", false, "assets", false)));
         AppRun run = play();
         // An older game's view model cleared after this one was made leaves this one's quit.
-        older.d();
+        older.onClear();
         assertTrue(ComposeView.require(run.activity()).getKeepScreenOn());
         Fake8.quit();
         run.settle();
