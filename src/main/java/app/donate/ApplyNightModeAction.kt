@@ -10,7 +10,7 @@ import settings.updateStore
 
 internal suspend fun ApplyNightModeAction(mode: Int, holder: ProfileViewModel): Result<Any?> {
 	// The system night mode is applied before the store update and is not wrapped in the result
-	if (Build.VERSION.SDK_INT >= 31) {
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 		// Only modes 0, 1 and 2 are accepted; any other value throws before the store changes.
 		val applicationNightMode = when {
 			NightMode.areEqual(mode, 0) -> MODE_NIGHT_AUTO

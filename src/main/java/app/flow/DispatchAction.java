@@ -50,7 +50,7 @@ public final class DispatchAction implements Function0 {
             case 0:
                 // Fallback when no store app can open the link: open it with any viewer.
                 Intent intent = new Intent("android.intent.action.VIEW", (Uri) this.first);
-                intent.addFlags(268468224);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 Context context = (Context) this.second;
                 try {
                     context.startActivity(intent);

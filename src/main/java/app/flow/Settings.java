@@ -35,25 +35,25 @@ public abstract class Settings {
      * Accepts only 0, 1 or 2 and returns the matching label string resource. Any other value
      * throws IllegalArgumentException.
      */
-    public static final int getNightModeLabelRes(int i6) {
-        int i7;
-        if (NightMode.areEqual(i6, 0)) {
-            i7 = R.string.night_mode_system;
-        } else if (NightMode.areEqual(i6, 1)) {
-            i7 = R.string.night_mode_light;
-        } else if (NightMode.areEqual(i6, 2)) {
-            i7 = R.string.night_mode_dark;
+    public static final int getNightModeLabelRes(int nightMode) {
+        int labelRes;
+        if (NightMode.areEqual(nightMode, 0)) {
+            labelRes = R.string.night_mode_system;
+        } else if (NightMode.areEqual(nightMode, 1)) {
+            labelRes = R.string.night_mode_light;
+        } else if (NightMode.areEqual(nightMode, 2)) {
+            labelRes = R.string.night_mode_dark;
         } else {
             throw new IllegalArgumentException();
         }
-        return i7;
+        return labelRes;
     }
 
     // Tries the Play Store app first; without it the link opens in any viewer.
     public static final void openStoreLink(Context context, String str) {
         Uri parse = Uri.parse(str);
         Intent intent = new Intent("android.intent.action.VIEW", parse);
-        intent.addFlags(268468224);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Pinning the package makes startActivity throw ActivityNotFoundException when that app is
         // absent, which triggers the fallback.
         intent.setPackage("com.android.vending");
@@ -74,13 +74,13 @@ public abstract class Settings {
                 message = null;
             }
             if (message != null) {
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
         }
     }
 
-    public static final void showToast(Context context, int i6) {
-        // i6 must be a string resource id.
-        Toast.makeText(context, i6, 0).show();
+    public static final void showToast(Context context, int messageRes) {
+        // messageRes must be a string resource id.
+        Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.view.WindowInsets
 import android.view.WindowInsetsController
 import systembars.WindowHolder
 import kotlinx.coroutines.delay
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun hideSystemBarsAfterDelay(windowHolder : WindowHolder) {
     delay(1_000)
     // Status bars, navigation bars and caption bar
-    (windowHolder.window.insetsController as WindowInsetsController).hide(7)
+    (windowHolder.window.insetsController as WindowInsetsController).hide(WindowInsets.Type.systemBars())
 }
 
 /**

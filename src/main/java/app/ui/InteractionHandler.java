@@ -45,7 +45,7 @@ public final class InteractionHandler implements Function1 {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 Intrinsics.checkNotNullParameter(motionEvent, "it");
                 // Action 0 is ACTION_DOWN. Later events in the gesture leave the offset unchanged
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     // Distance from the touch point to the far corner, as a dp offset
                     MutableState mutableState = (MutableState) second;
                     // IntSize keeps width in the high 32 bits and height in the low 32 bits. Width

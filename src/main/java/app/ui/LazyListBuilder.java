@@ -96,7 +96,7 @@ public final class LazyListBuilder implements Function1 {
         }
         u.h_2.h(lazyListScope, new R.c_2(287588415, new SettingsItemLambda(showBanner, showHeader, 3), true));
         // Requires API level 31 or later; on older devices this row is left out.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             u.h_2.h(lazyListScope, new R.c_2(1280452821, new SettingsItemLambda(layoutState, previewState, 0), true));
         }
         u.h_2.h(lazyListScope, new R.c_2(1553659200, new SettingsListItem(cache, scope, darkState, 0), true));

@@ -33,7 +33,7 @@ public final class LinkAction implements j4.a_2 {
             case 2:
                 Context context = this.context;
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
-                intent.addFlags(268468224);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
                 intent.putExtra("android.intent.extra.SUBJECT", "Feedback: Infinity 3 build310");
                 // The mail body carries the device API level, e.g. "System API Level: 34" followed

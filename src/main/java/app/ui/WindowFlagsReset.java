@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.view.View;
-import android.view.WindowInsetsController;
+import android.view.WindowInsets;
 
 /**
  * This dispose handle undoes window changes. It acts only when hideSystemUi is false.
@@ -35,7 +35,7 @@ public final class WindowFlagsReset implements runtime.DisposeHandle {
             kotlin.jvm.internal.Ref.ObjectRef insetsRef = this.insetsRef;
             systembars.WindowHolder holder = (systembars.WindowHolder) insetsRef.element;
             if (holder != null) {
-                ((WindowInsetsController) holder.impl.controller).show(7);
+                holder.impl.controller.show(WindowInsets.Type.systemBars());
             }
             // insetsRef.value is read again here; a null holder skips the appearance reset.
             systembars.WindowHolder holder2 = (systembars.WindowHolder) insetsRef.element;

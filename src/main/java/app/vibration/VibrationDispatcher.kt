@@ -138,7 +138,7 @@ suspend fun PointerInputScope.handleButtonTouches(
                         newKey.filter { it !in key }.let {
                             // One vibration per change, however many buttons were entered.
                             if (it.isNotEmpty() && isVibEnabled) {
-                                val vibeEffect = VibrationEffect.createPredefined(0)
+                                val vibeEffect = VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK)
                                 vibrator.vibrate(vibeEffect)
                             }
                             it
