@@ -67,7 +67,6 @@ import tasks.TaskExecutors;
 import threading.SafetyMode;
 
 import transport.Pipeline;
-import transport.Route;
 import transport.TaskExecutor;
 
 import vector.ObjectVector;
@@ -162,7 +161,7 @@ public final class DualQueue
             Registry registry = Pipeline.getInstance().newFactory(Backends.standard);
             Format format = new Format("proto");
             M_2 transformer = new M_2(22);
-            Set supported = (Set) registry.encodings;
+            Set supported = registry.encodings;
             // Rejecting the format throws into the catch below, so construction still succeeds and
             // only the sink is affected.
             if (!supported.contains(format)) {
@@ -170,7 +169,7 @@ public final class DualQueue
                         "%s is not supported byt this factory. Supported encodings are: %s.",
                         format, supported));
             }
-            sink.transport = new Fs((Route) registry.route, format, transformer, (Pipeline) registry.runtime);
+            sink.transport = new Fs(registry.route, format, transformer, registry.runtime);
         } catch (Throwable e) {
             // logging stays off when the transport can't be set up
             sink.disabled = true;
@@ -190,7 +189,7 @@ public final class DualQueue
         if (node.state.phase == 5
                 && !node.state.layoutPending && !node.state.measurePending
                 && !node.deactivated && node.isPlaced()) {
-            Element head = (Element)node.chain.head;
+            Element head = node.chain.head;
             // childKindSet acts as a summary of this element and those after it. When it lacks bit
             // 256, nothing further in the chain is visited; see the break below.
             if ((head.childKindSet & 256) != 0) {

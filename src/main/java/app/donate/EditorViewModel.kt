@@ -39,7 +39,7 @@ class EditorViewModel(
     val bufferSize: Int = runBlocking { profile.bufferSize.first() }.value
     val channelMask: Int = runBlocking { profile.channelMask.first() }.value
     val loopEnabled: Boolean = runBlocking { profile.loopEnabled.first() }
-    val gain: Float = runBlocking { profile.gain.first() }.toFloat()
+    val gain: Float = runBlocking { profile.gain.first() }
     val autoPlay: Boolean = runBlocking { profile.autoPlay.first() }
     val volume: MutableStateFlow<Float?> = MutableStateFlow(runBlocking { profile.volume.first() })
     val volumeFlow: StateFlow<Float?> = volume.asStateFlow()

@@ -38,7 +38,7 @@ public final class SetAppVolumeFactorPrefCoroutine extends continuations.Suspend
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.appVolumeFactorKey, new Float(this.value));
+        prefs.set(Settings.appVolumeFactorKey, this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

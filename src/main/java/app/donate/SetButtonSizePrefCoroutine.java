@@ -38,7 +38,7 @@ public final class SetButtonSizePrefCoroutine extends continuations.SuspendLambd
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.buttonSizeKey, new Float(this.value));
+        prefs.set(Settings.buttonSizeKey, this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

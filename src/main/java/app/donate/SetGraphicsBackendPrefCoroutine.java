@@ -37,7 +37,7 @@ public final class SetGraphicsBackendPrefCoroutine extends continuations.Suspend
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.graphicsBackendKey, new Integer(this.value));
+        prefs.set(Settings.graphicsBackendKey, this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

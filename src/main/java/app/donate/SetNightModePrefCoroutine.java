@@ -36,7 +36,7 @@ public final class SetNightModePrefCoroutine extends continuations.SuspendLambda
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.nightModeKey, new Integer(this.value));
+        prefs.set(Settings.nightModeKey, this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SetScalingPrefCoroutine extends continuations.SuspendLambda i
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        prefs.set(Settings.scalingKey, new Integer(this.value));
+        prefs.set(Settings.scalingKey, this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class DashboardScreen implements Function4 {
                     (J.o_2) composer, 0);
             return Unit.INSTANCE;
         }
-        SavedStateHandle savedState = (SavedStateHandle) entry.savedStateHandle.getValue();
+        SavedStateHandle savedState = entry.savedStateHandle.getValue();
         ProfileViewModel vm = (ProfileViewModel) AppScopeProvider.viewModel(ProfileViewModel.class, savedState, composer);
 
         // The route's actions are kept while the controller stays: opening a folder cart (1) or a

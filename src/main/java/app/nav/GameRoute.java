@@ -52,7 +52,7 @@ public final class GameRoute implements Function4 {
     public final Object invoke(Object param, Object param2, Object param3, Object param4) {
         NavBackStackEntry entry = (NavBackStackEntry) param2;
         Composer composer = (Composer) param3;
-        SavedStateHandle savedState = (SavedStateHandle) entry.savedStateHandle.getValue();
+        SavedStateHandle savedState = entry.savedStateHandle.getValue();
         EditorViewModel vm = (EditorViewModel) AppScopeProvider.viewModel(EditorViewModel.class, savedState, composer);
 
         composer.startGroup(807934263);

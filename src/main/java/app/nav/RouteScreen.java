@@ -73,7 +73,7 @@ public final class RouteScreen implements Function4 {
                 ((Number) param4).intValue();
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                SavedStateHandle savedState = (SavedStateHandle) entry.savedStateHandle.getValue();
+                SavedStateHandle savedState = entry.savedStateHandle.getValue();
                 BaseBundle args = entry.getArguments();
                 String library = args != null ? args.getString("library") : null;
                 // Missing arguments become empty strings, so the saved state never holds null for
@@ -134,7 +134,7 @@ public final class RouteScreen implements Function4 {
                 ((Number) param4).intValue();
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                SavedStateHandle savedState = (SavedStateHandle) entry.savedStateHandle.getValue();
+                SavedStateHandle savedState = entry.savedStateHandle.getValue();
 
                 composer.startGroup(1114722729);
                 AppScope appScope = (AppScope) composer.consume(AppScopeLocals.LocalAppCompatDelegate);
@@ -175,7 +175,7 @@ public final class RouteScreen implements Function4 {
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
 
-                SavedStateHandle savedState = (SavedStateHandle) entry.savedStateHandle.getValue();
+                SavedStateHandle savedState = entry.savedStateHandle.getValue();
 
                 composer.startGroup(1114722729);
                 AppScope appScope = (AppScope) composer.consume(AppScopeLocals.LocalAppCompatDelegate);

@@ -31,7 +31,7 @@ public final class LocaleSpanFactory {
             collection.add(((LocaleEntry) iterator.next()).locale);
         }
         Locale[] array = (Locale[]) collection.toArray(new Locale[0]);
-        Locale[] localesCopy = (Locale[]) Arrays.copyOf(array, array.length);
+        Locale[] localesCopy = Arrays.copyOf(array, array.length);
         return new LocaleSpan(new LocaleList(localesCopy));
     }
 
@@ -46,7 +46,7 @@ public final class LocaleSpanFactory {
             collection.add(((LocaleEntry) iterator.next()).locale);
         }
         Locale[] array = (Locale[]) collection.toArray(new Locale[0]);
-        Locale[] localesCopy = (Locale[]) Arrays.copyOf(array, array.length);
+        Locale[] localesCopy = Arrays.copyOf(array, array.length);
         language.setTextLocales(new LocaleList(localesCopy));
     }
 }

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.host.ContentHost;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import me.evneza.infinity.MainActivity;
 
 import platform.DisposableComposition;
@@ -76,7 +74,7 @@ public final class CleanupAction implements runtime.DisposeHandle {
             case 5:
                 // A CopyOnWriteArrayList iterator walks a snapshot, so cancel calls that change
                 // the list do not disturb this loop.
-                for (activity.Cancellable cancellable : (CopyOnWriteArrayList<activity.Cancellable>) ((activityresult.CallbackGroup) this.target).cancellables) {
+                for (activity.Cancellable cancellable : ((activityresult.CallbackGroup) this.target).cancellables) {
                     cancellable.cancel();
                 }
                 break;
