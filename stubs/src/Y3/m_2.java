@@ -1,18 +1,14 @@
-/** Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its R8 name: static forwarders. */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its R8 name: the one call
+ * left is joinToString$default, a synthetic method Java can't call.
+ */
 package Y3;
 
-import java.util.Comparator;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {}
-
-    /** sortedWith(Iterable, Comparator) */
-    public static <T> List<T> N0(Iterable<? extends T> items, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
 
     /**
      * joinToString$default as R8 left it: the limit and truncated arguments, always defaulted, are

@@ -57,8 +57,8 @@ public final class ListCacheFilesCoroutine extends d4.i_2 implements j4.e_2 {
             }
          }
 
-         Iterable sorted = Y3.m_2.N0(regularFiles, new B0.c_2(1));
-         ArrayList entries = new ArrayList<>(Y3.o_2.v0(sorted, 10));
+         Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(regularFiles, new B0.c_2(1));
+         ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
          // value points at the list before it is filled. If fromFile throws, the catch replaces
          // value, so a partial list is never published.
          value = entries;

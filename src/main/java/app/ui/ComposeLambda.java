@@ -137,7 +137,7 @@ public final class ComposeLambda implements j4.f_2 {
                         // from the current Context.
                         listOf = v3.d_2.T(new kotlin.Pair(actionLabel, action));
                     } else {
-                        listOf = Y3.v_2.l;
+                        listOf = kotlin.collections.CollectionsKt.emptyList();
                     }
                     // This closes the group opened before the if/else, so both branches leave the
                     // same group structure. The nested group exists only on the NONE path and is

@@ -32,7 +32,7 @@ public final class TabListLambda implements j4.c_2 {
                 k4.j_2.f(lazyListScope, "$this$LazyColumn");
                 // There are six entries, from 1.0 to 1.5 in steps of 0.1. size is taken from this
                 // list, so the column always gets exactly one item per entry.
-                List list = Y3.n_2.r0(new Float[]{Float.valueOf(1.0f), Float.valueOf(1.1f), Float.valueOf(1.2f), Float.valueOf(1.3f), Float.valueOf(1.4f), Float.valueOf(1.5f)});
+                List list = kotlin.collections.ArraysKt.asList(new Float[]{Float.valueOf(1.0f), Float.valueOf(1.1f), Float.valueOf(1.2f), Float.valueOf(1.3f), Float.valueOf(1.4f), Float.valueOf(1.5f)});
                 ValueMapper valueMapper = new ValueMapper(7);
                 int size = list.size();
                 ListItemFactory listItemFactory = new ListItemFactory(valueMapper, list);
