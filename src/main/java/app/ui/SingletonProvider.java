@@ -48,7 +48,7 @@ public final class SingletonProvider implements Function0 {
                     // and a 256 MiB volume gives about 5 MiB, raised to 10 MiB.
                     StatFs statFs = new StatFs(absolutePath);
                     // 2% of the volume size, kept between 10 MiB and 250 MiB
-                    defaultMaxSize = p4.g_2.l((long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() * 0.02), 10485760, 262144000);
+                    defaultMaxSize = kotlin.ranges.RangesKt.coerceIn((long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() * 0.02), 10485760, 262144000);
                 } catch (Exception e) {
                 }
                 return new k2.b_2(fileSystem, cacheDir, coilScope, defaultMaxSize);
@@ -61,7 +61,7 @@ public final class SingletonProvider implements Function0 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return L3.b_2.S(r4.h_2.o(r4.h_2.j(it)));
+                return L3.b_2.S(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(it)));
             default:
                 Iterator<t2.b_2> it2 = null;
                 try {
@@ -69,7 +69,7 @@ public final class SingletonProvider implements Function0 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return L3.b_2.S(r4.h_2.o(r4.h_2.j(it2)));
+                return L3.b_2.S(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(it2)));
         }
     }
 }

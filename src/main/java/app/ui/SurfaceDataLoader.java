@@ -111,7 +111,7 @@ public final class SurfaceDataLoader extends d4.i_2 implements j4.h_2 {
                     String separator = File.separator;
                     k4.j_2.e(separator, "separator");
                     // dataDir always ends with the separator: "/files" becomes "/files/".
-                    if (!s4.h_2.i(absolutePath, separator, false)) {
+                    if (!kotlin.text.StringsKt.endsWith(absolutePath, separator, false)) {
                         absolutePath = absolutePath.concat(separator);
                     }
                     k4.j_2.f(fileName, "filename");
