@@ -1,19 +1,11 @@
 /**
- * Stand-in for an R8-merged static holder of kotlin-stdlib functions. Kotlin member: J is
- * kotlin.io.TextStreamsKt.readLines. (Other helpers add their members below.)
+ * Stand-in for an R8-merged static holder of library functions: a compose ui-text helper and
+ * compose foundation's LazyVerticalGrid.
  */
 package k4;
 
-import java.io.Reader;
-import java.util.List;
-
 public final class i_2 {
     private i_2() {}
-
-    /** kotlin.io.TextStreamsKt.readLines(Reader) (kotlin-stdlib) */
-    public static List<String> J(Reader reader) {
-        return kotlin.io.TextStreamsKt.readLines(reader);
-    }
 
     /** compose ui-text's Float.ceilToInt() (library helper: ceil, then to int) */
     public static int j(float value) {

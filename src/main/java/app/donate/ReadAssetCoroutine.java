@@ -34,10 +34,10 @@ public final class ReadAssetCoroutine extends d4.i_2 implements j4.e_2 {
          BufferedReader reader = new BufferedReader(new InputStreamReader(owner.contextHolder.context.getAssets().open(owner.assetName)));
          String text;
          try {
-            text = Y3.m_2.G0(k4.i_2.J(reader), "\n", null, null, null, 62);
+            text = Y3.m_2.G0(kotlin.io.TextStreamsKt.readLines(reader), "\n", null, null, null, 62);
          } catch (Throwable e) {
             // closes the reader while keeping the read failure as the primary error
-            a.a_2.n(reader, e);
+            kotlin.io.CloseableKt.closeFinally(reader, e);
             throw e;
          }
 

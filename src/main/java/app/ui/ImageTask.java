@@ -279,7 +279,7 @@ public final class ImageTask implements j4.a_2 {
                     try {
                         bitmap = BitmapFactory.decodeStream(new O4.s_2(bufferedSource), null, options);
                     } catch (Throwable th) {
-                        a.a_2.n(bufferedSource, th);
+                        kotlin.io.CloseableKt.closeFinally(bufferedSource, th);
                         throw th;
                     }
                     bufferedSource.close();

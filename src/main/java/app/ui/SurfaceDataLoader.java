@@ -88,7 +88,7 @@ public final class SurfaceDataLoader extends d4.i_2 implements j4.h_2 {
                         order.put(bytes);
                         byteBuffer = order;
                     } catch (Throwable th) {
-                        a.a_2.n(buffer, th);
+                        kotlin.io.CloseableKt.closeFinally(buffer, th);
                         throw th;
                     }
                     AssetManager assets2 = ui.host.context.getAssets();
