@@ -16,7 +16,7 @@ import me.evneza.infinity.Fake8;
  * Reads the whole source into a direct buffer, creates the engine, and starts it on the surface.
  * After that it installs the resize callback and the final surface callback.
  */
-public final class SurfaceDataLoader extends d4.i_2 implements j4.h_2 {
+public final class SurfaceDataLoader extends d4.i_2 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public p.w_2 L$0;
     public Surface L$1;
     public int I$0;
