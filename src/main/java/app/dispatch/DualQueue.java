@@ -37,9 +37,10 @@ import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.Set;
 
-import lambdas.TaskContinuation;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazies;
+import lambdas.TaskContinuation;
 
 import lists.ListSupport;
 
@@ -63,8 +64,6 @@ import tasks.CompletionListener;
 import tasks.ContinuationListener;
 import tasks.PendingTask;
 import tasks.TaskExecutors;
-
-import threading.SafetyMode;
 
 import transport.Pipeline;
 import transport.TaskExecutor;
@@ -107,7 +106,7 @@ public final class DualQueue
         this.kind = i;
         switch (i) {
             case 3:
-                this.first = Lazies.of(SafetyMode.NONE, MapFactory.instance);
+                this.first = LazyKt.lazy(LazyThreadSafetyMode.NONE, MapFactory.instance);
                 this.second = new DepthSet(new DepthComparator(1));
                 return;
             case 4:
