@@ -2,8 +2,6 @@ package me.evneza.infinity;
 
 import android.app.Application;
 
-import checks.Checks;
-
 import app.billing.BillingManager;
 
 import contexts.ContextSupport;
@@ -24,6 +22,8 @@ import fs.FileSystems;
 import functions.Switcher;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListSupport;
 
@@ -58,18 +58,18 @@ public final class App
      */
     @Override
     public final Object getSystemService(String name) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Object object;
         if (name.equals("profile")) {
             object = this.profileStore;
             if (object == null) {
-                Checks.uninitialized("profile");
+                Intrinsics.throwUninitializedPropertyAccessException("profile");
                 throw null;
             }
         } else {
             object = super.getSystemService(name);
         }
-        Checks.checkNotNull(object);
+        Intrinsics.checkNotNull(object);
         return object;
     }
     @Override

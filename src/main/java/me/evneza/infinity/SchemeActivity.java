@@ -13,7 +13,7 @@ import androidx.activity.ComponentActivity;
 
 import java.util.Set;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -35,7 +35,7 @@ public final class SchemeActivity
                     .getCategories();
             data = this.getIntent()
                     .getData();
-            isView = Checks.areEqual(action, "android.intent.action.VIEW");
+            isView = Intrinsics.areEqual(action, "android.intent.action.VIEW");
             // Missing categories are accepted, but the intent must carry data.
             boolean accepted = isView && (categories == null
                     || categories.contains("android.intent.category.DEFAULT"))
