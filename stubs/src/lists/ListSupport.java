@@ -1,17 +1,10 @@
 /**
- * Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under a readable name: single is
- * listOf(element).
+ * Stand-in under a readable name for the type of DualQueue's kind-0 source parameter (App.java's
+ * listOf now calls kotlin.collections.CollectionsKt itself). No code builds a kind-0 DualQueue, so
+ * nothing of it is called.
  */
 package lists;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class ListSupport {
     private ListSupport() {}
-
-    public static List single(Object element) {
-        return CollectionsKt.listOf(element);
-    }
 }

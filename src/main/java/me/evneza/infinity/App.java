@@ -13,19 +13,17 @@ import coroutines.ParentJob;
 import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
 
-import elements.EmptyContext;
-
 import flows.FlowStage;
-
-import fs.FileSystems;
 
 import functions.Switcher;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ListSupport;
+import okio.FileSystem;
 
 import app.profile.AppScope;
 import profile.ContextProvider;
@@ -88,8 +86,8 @@ public final class App
 
         ContextProvider provider = new ContextProvider(this, 0);
         Switcher switcher = new Switcher(provider, 9);
-        FileStorage fileStorage = new FileStorage(FileSystems.system, switcher);
-        List list = ListSupport.single(new Migration(2, null));
+        FileStorage fileStorage = new FileStorage(FileSystem.SYSTEM, switcher);
+        List list = CollectionsKt.listOf(new Migration(2, null));
         PreferenceStore preferenceStore = new PreferenceStore(fileStorage, list, settingsStage, switchPresenter);
 
         FlowStage preferenceStage = new FlowStage(preferenceStore, 29);
@@ -116,7 +114,7 @@ public final class App
         // Blocks the main thread until the flag is read from the profile flow. Initializer runs
         // only when it is false.
         ReadFlag readFlag = new ReadFlag(profileFlow, null);
-        if (!(Boolean) Coroutines.blockOn(EmptyContext.INSTANCE, readFlag)) {
+        if (!(Boolean) Coroutines.blockOn(EmptyCoroutineContext.INSTANCE, readFlag)) {
             Initializer.run(this);
         }
     }
