@@ -5,13 +5,13 @@
 package contexts;
 
 import coroutines.ParentJob;
-import dispatchers.IoDispatcher;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ContextSupport {
     private ContextSupport() {}
 
-    public static CoroutineContext combine(IoDispatcher dispatcher, ParentJob job) {
-        return dispatcher.dispatcher.plus(job.job);
+    public static CoroutineContext combine(CoroutineDispatcher dispatcher, ParentJob job) {
+        return dispatcher.plus(job.job);
     }
 }

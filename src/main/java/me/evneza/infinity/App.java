@@ -7,11 +7,7 @@ import app.billing.BillingManager;
 import contexts.ContextSupport;
 
 import coroutines.Coroutines;
-import coroutines.DispatcherHolder;
 import coroutines.ParentJob;
-
-import dispatchers.DefaultDispatcher;
-import dispatchers.IoDispatcher;
 
 import flows.FlowStage;
 
@@ -22,6 +18,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import okio.FileSystem;
 
@@ -73,8 +72,8 @@ public final class App
     @Override
     public final void onCreate() {
         super.onCreate();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
-        IoDispatcher io = IoDispatcher.instance;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher io = Dispatchers.getIO();
         // Each scope gets its own job on the IO dispatcher, so cancelling one leaves the other
         // running.
         ParentJob job = Coroutines.newJob();
