@@ -4,8 +4,6 @@ import android.app.Application;
 
 import app.billing.BillingManager;
 
-import contexts.ContextSupport;
-
 import coroutines.Coroutines;
 import coroutines.ParentJob;
 
@@ -78,8 +76,8 @@ public final class App
         // running.
         ParentJob job = Coroutines.newJob();
         io.getClass();
-        Presenter switchPresenter = Coroutines.scopeOf(ContextSupport.combine(io,
-                job));
+        Presenter switchPresenter = Coroutines.scopeOf(io.plus(
+                job.job));
         SwitchLambda switchLambda = new SwitchLambda(2);
         FlowStage settingsStage = new FlowStage(switchLambda, 28);
 
@@ -93,7 +91,7 @@ public final class App
         FlowStage profileFlow = new FlowStage(preferenceStage, 29);
         Object lock = BillingManager.lock;
         ParentJob purchaseJob = Coroutines.newJob();
-        Presenter purchasePresenter = Coroutines.scopeOf(ContextSupport.combine(io, purchaseJob));
+        Presenter purchasePresenter = Coroutines.scopeOf(io.plus(purchaseJob.job));
         String[] ktPackages = new String[]{"donate"};
         BillingManager purchases = BillingManager.instance;
         // Double-checked: the instance is read again inside the lock, so only one BillingManager is
