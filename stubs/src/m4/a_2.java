@@ -11,9 +11,6 @@ public final class a_2 {
     /** Int.sp (compose ui-unit) */
     public static long t(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 
-    /** kotlin.math.MathKt.roundToInt(double) (kotlin-stdlib) */
-    public static int F(double value) { return kotlin.math.MathKt.roundToInt(value); }
-
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, default) (compose animation) */
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
             String label, kotlin.jvm.functions.Function1 contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

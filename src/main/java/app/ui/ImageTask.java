@@ -267,11 +267,11 @@ public final class ImageTask implements j4.a_2 {
                         // inTargetDensity is about 1,932,735,282.
                         if (!unscaled) {
                             if (scale > 1.0d) {
-                                options.inDensity = m4.a_2.F(Integer.MAX_VALUE / scale);
+                                options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scale);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = m4.a_2.F(Integer.MAX_VALUE * scale);
+                                options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scale);
                             }
                         }
                     }
