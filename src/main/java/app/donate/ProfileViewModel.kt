@@ -27,6 +27,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.withIndex
@@ -64,55 +65,55 @@ class ProfileViewModel(
     val hasLibraries: StateFlow<Boolean> =
         (StageFlow(profile.settings.preferences.data, 0) as Flow<Boolean>).stateIn(
             androidx.lifecycle.O_2.i(this),
-            y4.N_2.a,
+            SharingStarted.Eagerly,
             false,
         )
     val hasLicenses: StateFlow<Boolean> =
         (StageFlow(profile.settings.preferences.data, 8) as Flow<Boolean>).stateIn(
             androidx.lifecycle.O_2.i(this),
-            y4.N_2.a,
+            SharingStarted.Eagerly,
             true,
         )
     val hasFolders: StateFlow<Boolean> =
         (StageFlow(profile.settings.preferences.data, 6) as Flow<Boolean>).stateIn(
             androidx.lifecycle.O_2.i(this),
-            y4.N_2.a,
+            SharingStarted.Eagerly,
             true,
         )
     val showDialog: StateFlow<NightMode> =
         (StageFlow(profile.settings.preferences.data, 4) as Flow<NightMode>).stateIn(
             androidx.lifecycle.O_2.i(this),
-            y4.N_2.a,
+            SharingStarted.Eagerly,
             NightMode(0),
         )
     val showProgress: StateFlow<GraphicsBackend> =
         (StageFlow(profile.settings.preferences.data, 7) as Flow<GraphicsBackend>).stateIn(
             androidx.lifecycle.O_2.i(this),
-            y4.N_2.a,
+            SharingStarted.Eagerly,
             GraphicsBackend(0),
         )
     val showEmpty: StateFlow<Scaling> =
         (StageFlow(profile.settings.preferences.data, 3) as Flow<Scaling>).stateIn(
             androidx.lifecycle.O_2.i(this),
-            y4.N_2.a,
+            SharingStarted.Eagerly,
             Scaling(0),
         )
     val showList: StateFlow<Boolean> =
         (FlowTransformer(profile.settings.preferences.data, 0, profile.app) as Flow<Boolean>).stateIn(
             androidx.lifecycle.O_2.i(this),
-            y4.N_2.a,
+            SharingStarted.Eagerly,
             true,
         )
     val scale: StateFlow<Float> =
         (SuspendingFlow(profile.settings.preferences.data) as Flow<Float>).stateIn(
             androidx.lifecycle.O_2.i(this),
-            y4.N_2.a,
+            SharingStarted.Eagerly,
             1f,
         )
     val showSettings: StateFlow<Boolean> =
         (StageFlow(profile.settings.preferences.data, 9) as Flow<Boolean>).stateIn(
             androidx.lifecycle.O_2.i(this),
-            y4.N_2.a,
+            SharingStarted.Eagerly,
             true,
         )
     /**
