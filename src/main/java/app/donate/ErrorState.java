@@ -22,10 +22,10 @@ public final class ErrorState extends UriState {
          return false;
       } else {
          ErrorState state = (ErrorState)other;
-         if (!k4.j_2.a(this.uri, state.uri)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, state.uri)) {
             return false;
          } else {
-            return k4.j_2.a(this.throwable, state.throwable);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.throwable, state.throwable);
          }
       }
    }

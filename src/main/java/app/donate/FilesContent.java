@@ -17,7 +17,7 @@ public final class FilesContent extends FilesState {
       } else {
          FilesContent state = (FilesContent)other;
          // Equality depends only on files; two states built from equal lists compare equal.
-         return k4.j_2.a(this.files, state.files);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.files, state.files);
       }
    }
 

@@ -21,7 +21,7 @@ public final class LoadingState extends UriState {
          return false;
       } else {
          LoadingState state = (LoadingState)other;
-         return k4.j_2.a(this.uri, state.uri);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, state.uri);
       }
    }
 

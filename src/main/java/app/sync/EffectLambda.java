@@ -64,7 +64,7 @@ public final class EffectLambda implements j4.c_2 {
                 ((ApplyVolumeContinuation) this.receiver).unlock(valueObj);
                 return o_2.a;
             case 1:
-                k4.j_2.f((L_2) p1, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L_2) p1, "$this$DisposableEffect");
                 e0_2 showSavedFlag = (e0_2) this.argument;
                 // Stays null when the flag is false, so the cleanup action then receives no job.
                 Job autoClearJob = null;
@@ -74,7 +74,7 @@ public final class EffectLambda implements j4.c_2 {
                 }
                 return new CleanupAction(autoClearJob, 1);
             case 2:
-                k4.j_2.f((L_2) p1, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L_2) p1, "$this$DisposableEffect");
                 e0_2 isVisible = (e0_2) this.argument;
                 // The receiver is invoked only while the flag reads true.
                 if (((Boolean) isVisible.getValue()).booleanValue()) {
@@ -100,7 +100,7 @@ public final class EffectLambda implements j4.c_2 {
                 return o_2.a;
             case 6:
                 u.h_2 scope = (u.h_2) p1;
-                k4.j_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LicensesViewModel viewModel = (LicensesViewModel) this.receiver;
                 List items = viewModel.libraryNames;
                 int size = items.size();
@@ -120,7 +120,7 @@ public final class EffectLambda implements j4.c_2 {
                         // Keep only the persisted read permission for the chosen uri.
                         ContentResolver resolver = profileViewModel.profile.context.getContentResolver();
                         Iterable readPermissions = resolver.getPersistedUriPermissions();
-                        k4.j_2.e(readPermissions, "getPersistedUriPermissions(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(readPermissions, "getPersistedUriPermissions(...)");
                         ArrayList readable = new ArrayList();
                         for (Object permissionObj : readPermissions) {
                             if (((UriPermission) permissionObj).isReadPermission()) {
@@ -129,7 +129,7 @@ public final class EffectLambda implements j4.c_2 {
                         }
                         ArrayList otherPermissions = new ArrayList();
                         for (Object permissionObj : readable) {
-                            if (!k4.j_2.a(((UriPermission) permissionObj).getUri(), uri)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((UriPermission) permissionObj).getUri(), uri)) {
                                 otherPermissions.add(permissionObj);
                             }
                         }
@@ -157,7 +157,7 @@ public final class EffectLambda implements j4.c_2 {
                 return result;
             case 8:
                 u.h_2 listScope = (u.h_2) p1;
-                k4.j_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List files = ((FilesContent) ((FilesState) this.receiver)).files;
                 // Unlike the licenses list, these rows get a key function built from the files.
                 ListItemKeyFactory keyFn = new ListItemKeyFactory(new ValueMapper(6), 3, files);

@@ -27,7 +27,7 @@ public final class ActionItemContent implements j4.f_2 {
                     u.c_2 $this$item = (u.c_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -59,7 +59,7 @@ public final class ActionItemContent implements j4.f_2 {
                     u.c_2 $this$item = (u.c_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -84,7 +84,7 @@ public final class ActionItemContent implements j4.f_2 {
                     u.c_2 $this$item = (u.c_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {

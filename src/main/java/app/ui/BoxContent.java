@@ -62,7 +62,7 @@ public final class BoxContent implements j4.f_2 {
         t.u_2 $this$BoxWithConstraints = (t.u_2) obj;
         J.o_2 $composer = (J.o_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        k4.j_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Bits 4 and 2 (mask 6) record whether the scope differs from the last pass. They are
         // filled in only when the caller left both clear.
         if (($changed & 6) == 0) {

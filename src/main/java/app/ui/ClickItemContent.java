@@ -24,7 +24,7 @@ public final class ClickItemContent implements j4.f_2 {
                     u.c_2 $this$item = (u.c_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -51,7 +51,7 @@ public final class ClickItemContent implements j4.f_2 {
                     u.c_2 $this$item = (u.c_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {

@@ -74,7 +74,7 @@ public final class ComposeLambda implements j4.f_2 {
                 n.z_2 animatedVisibilityScope = (n.z_2) receiver;
                 J.o_2 composer = (J.o_2) composerObject;
                 ((Number) flags).intValue();
-                k4.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 EditorViewModel editorViewModel = (EditorViewModel) model;
                 J.i0_2 intState = (J.i0_2) holder;
                 int count = intState.f();
@@ -112,7 +112,7 @@ public final class ComposeLambda implements j4.f_2 {
                 v.j_2 lazyItemScope = (v.j_2) receiver;
                 J.o_2 composer2 = (J.o_2) composerObject;
                 int intValue = ((Number) flags).intValue();
-                k4.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flags mark the inputs unchanged and the composer allows
                 // skipping. In that case L() skips the whole group instead.
                 if ((intValue & 17) != 16 || !composer2.x()) {
@@ -121,7 +121,7 @@ public final class ComposeLambda implements j4.f_2 {
                     AssetDocument folderItem = (AssetDocument) model;
                     List listOf;
                     // Only the NONE item gets an extra action entry.
-                    if (k4.j_2.a(folderItem, none)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(folderItem, none)) {
                         String actionLabel = r4.i_2.h(me.evneza.infinity.R.string.get_more_carts, composer2);
                         composer2.Q(678394218);
                         Context context = (Context) callback;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements j4.f_2 {
                 t.u_2 boxScope = (t.u_2) receiver;
                 J.o_2 composer3 = (J.o_2) composerObject;
                 int intValue2 = ((Number) flags).intValue();
-                k4.j_2.f(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 6 are clear, the caller did not report whether the scope changed, so
                 // it is checked here: 4 means changed and 2 means the same. For example, flags 16
                 // with an unchanged scope give 18, and 18 & 19 == 18 lets the body skip if the
@@ -196,7 +196,7 @@ public final class ComposeLambda implements j4.f_2 {
                     t0.i_2 localMapSetter = t0.j_2.d;
                     J.q_2.R(composer3, localMapSetter, rememberPendingScope);
                     t0.i_2 setterFn = t0.j_2.f;
-                    if (composer3.O || !k4.j_2.a(composer3.G(), Integer.valueOf(i))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(i))) {
                         A.a_2.s(i, composer3, i, setterFn);
                     }
                     t0.i_2 setterFn2 = t0.j_2.c;
@@ -214,7 +214,7 @@ public final class ComposeLambda implements j4.f_2 {
                     }
                     J.q_2.R(composer3, measurePolicySetter, measurer);
                     J.q_2.R(composer3, localMapSetter, rememberPendingScope2);
-                    if (composer3.O || !k4.j_2.a(composer3.G(), Integer.valueOf(i2))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(i2))) {
                         A.a_2.s(i2, composer3, i2, setterFn);
                     }
                     J.q_2.R(composer3, setterFn2, materialize2);
@@ -254,7 +254,7 @@ public final class ComposeLambda implements j4.f_2 {
                 t.u_2 boxScope2 = (t.u_2) receiver;
                 J.o_2 composer4 = (J.o_2) composerObject;
                 int intValue3 = ((Number) flags).intValue();
-                k4.j_2.f(boxScope2, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$BoxWithConstraints");
                 int dirty2 = (intValue3 & 6) == 0 ? intValue3 | (composer4.f(boxScope2) ? 4 : 2) : intValue3;
                 if ((dirty2 & 19) != 18 || !composer4.x()) {
                     // Side margin from the size class; none while the width is unbounded.
@@ -277,7 +277,7 @@ public final class ComposeLambda implements j4.f_2 {
                     t0.i_2 localMapSetter2 = t0.j_2.d;
                     J.q_2.R(composer4, localMapSetter2, rememberPendingScope3);
                     t0.i_2 setterFn3 = t0.j_2.f;
-                    if (composer4.O || !k4.j_2.a(composer4.G(), Integer.valueOf(i3))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(i3))) {
                         A.a_2.s(i3, composer4, i3, setterFn3);
                     }
                     t0.i_2 setterFn4 = t0.j_2.c;
@@ -295,7 +295,7 @@ public final class ComposeLambda implements j4.f_2 {
                     }
                     J.q_2.R(composer4, measurePolicySetter2, measurer2);
                     J.q_2.R(composer4, localMapSetter2, rememberPendingScope4);
-                    if (composer4.O || !k4.j_2.a(composer4.G(), Integer.valueOf(i4))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(i4))) {
                         A.a_2.s(i4, composer4, i4, setterFn3);
                     }
                     J.q_2.R(composer4, setterFn4, materialize4);
@@ -330,7 +330,7 @@ public final class ComposeLambda implements j4.f_2 {
                 u.c_2 lazyScope = (u.c_2) receiver;
                 J.o_2 composer5 = (J.o_2) composerObject;
                 int intValue4 = ((Number) flags).intValue();
-                k4.j_2.f(lazyScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer5.x()) {
                     String title = r4.i_2.h(me.evneza.infinity.R.string.donate, composer5);
                     g0.b_2 painter = r1.c_2.e(me.evneza.infinity.R.drawable.ic_donate, composer5);

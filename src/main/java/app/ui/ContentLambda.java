@@ -286,7 +286,7 @@ public final class ContentLambda implements j4.f_2 {
                         t0.i_2 setKeyHash = t0.j_2.f;
                         // The key hash is written when a node is being inserted or when the stored
                         // value differs from keyHash.
-                        if (composer.O || !k4.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.a_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.i_2 setModifier = t0.j_2.c;
@@ -307,7 +307,7 @@ public final class ContentLambda implements j4.f_2 {
                         }
                         J.q_2.R(composer, setMeasurePolicy, boxPolicy);
                         J.q_2.R(composer, setLocals, boxLocals);
-                        if (composer.O || !k4.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             A.a_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         J.q_2.R(composer, setModifier, boxMaterialized);
@@ -368,7 +368,7 @@ public final class ContentLambda implements j4.f_2 {
                         t0.i_2 setLocals = t0.j_2.d;
                         J.q_2.R(composer, setLocals, locals);
                         t0.i_2 setKeyHash = t0.j_2.f;
-                        if (composer.O || !k4.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.a_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.i_2 setModifier = t0.j_2.c;
@@ -393,7 +393,7 @@ public final class ContentLambda implements j4.f_2 {
                         }
                         J.q_2.R(composer, setMeasurePolicy, innerPolicy);
                         J.q_2.R(composer, setLocals, innerLocals);
-                        if (composer.O || !k4.j_2.a(composer.G(), innerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                             A.a_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         J.q_2.R(composer, setModifier, innerMaterialized);

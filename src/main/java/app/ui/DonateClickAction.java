@@ -46,7 +46,7 @@ public final class DonateClickAction implements j4.a_2 {
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                     androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.argument;
-                    k4.j_2.f(activity, "activity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
                     BillingManager billingManager = profileViewModel.services.billingManager;
                     // Details are looked up under the key "donate". If there is no flow, or it
                     // holds null, the only result is a logged error.

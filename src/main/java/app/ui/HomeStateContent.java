@@ -135,7 +135,7 @@ public final class HomeStateContent implements j4.f_2 {
                     t0.i_2 setCompositeKey = t0.j_2.f;
                     // The composite key is stored again when composer.O is true or the value read
                     // back differs from compositeKey.
-                    if (composer.O || !k4.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.q_2.R(composer, t0.j_2.c, materialized);
@@ -167,7 +167,7 @@ public final class HomeStateContent implements j4.f_2 {
                     J.q_2.R(composer, t0.j_2.e, measurePolicy);
                     J.q_2.R(composer, t0.j_2.d, locals);
                     t0.i_2 setCompositeKey = t0.j_2.f;
-                    if (composer.O || !k4.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.q_2.R(composer, t0.j_2.c, materialized);
@@ -209,7 +209,7 @@ public final class HomeStateContent implements j4.f_2 {
                     J.q_2.R(composer, t0.j_2.e, measurePolicy);
                     J.q_2.R(composer, t0.j_2.d, locals);
                     t0.i_2 setCompositeKey = t0.j_2.f;
-                    if (composer.O || !k4.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.q_2.R(composer, t0.j_2.c, materialized);

@@ -51,7 +51,7 @@ public final class HomeTabsContent implements j4.g_2 {
         int page = ((Number) obj2).intValue();
         J.o_2 composer = (J.o_2) obj3;
         ((Number) obj4).intValue();
-        k4.j_2.f(animatedScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         ProfileViewModel profileViewModel = this.navHost;
         if (page == 0) {
             composer.Q(-13946317);

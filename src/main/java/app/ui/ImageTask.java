@@ -56,7 +56,7 @@ public final class ImageTask implements j4.a_2 {
                     double percent = 0.2d;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        k4.j_2.c(systemService);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -71,7 +71,7 @@ public final class ImageTask implements j4.a_2 {
                     int memoryClass = 256;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        k4.j_2.c(systemService);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(systemService);
                         ActivityManager activityManager = (ActivityManager) systemService;
                         memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                     } catch (Exception unused) {
@@ -107,7 +107,7 @@ public final class ImageTask implements j4.a_2 {
                     // a null MIME type skips it. Any other value reads EXIF for every type.
                     switch (decoder.d.a) {
                         case 0:
-                            if (mimeType == null || !(k4.j_2.a(mimeType, "image/jpeg") || k4.j_2.a(mimeType, "image/webp") || k4.j_2.a(mimeType, "image/heic") || k4.j_2.a(mimeType, "image/heif"))) {
+                            if (mimeType == null || !(kotlin.jvm.internal.Intrinsics.areEqual(mimeType, "image/jpeg") || kotlin.jvm.internal.Intrinsics.areEqual(mimeType, "image/webp") || kotlin.jvm.internal.Intrinsics.areEqual(mimeType, "image/heic") || kotlin.jvm.internal.Intrinsics.areEqual(mimeType, "image/heif"))) {
                                 readExif = false;
                                 break;
                             }
@@ -185,7 +185,7 @@ public final class ImageTask implements j4.a_2 {
                     }
                     // JPEG has no alpha, so with this option set it decodes at RGB_565, which uses
                     // half the bytes per pixel.
-                    if (((Boolean) g2.n_2.e(decoder.b, q2.i_2.i)).booleanValue() && config == Bitmap.Config.ARGB_8888 && k4.j_2.a(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) g2.n_2.e(decoder.b, q2.i_2.i)).booleanValue() && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config preferredConfig;

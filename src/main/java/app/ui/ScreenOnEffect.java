@@ -25,7 +25,7 @@ public final class ScreenOnEffect implements j4.c_2 {
      */
     @Override
     public final Object g(Object $this$DisposableEffect) {
-        k4.j_2.f((J.L_2) $this$DisposableEffect, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J.L_2) $this$DisposableEffect, "$this$DisposableEffect");
         kotlin.jvm.internal.Ref.ObjectRef windowHolderRef = new kotlin.jvm.internal.Ref.ObjectRef();
         kotlin.jvm.internal.Ref.ObjectRef jobRef = new kotlin.jvm.internal.Ref.ObjectRef();
         boolean enabled = (Boolean) this.enabledState.getValue();

@@ -38,7 +38,7 @@ public final class SettingsItemLambda implements j4.f_2 {
         J.e0_2 state = this.state;
         switch (this.kind) {
             case 0: {
-                k4.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless bits 0 and 4 of changed read exactly 16 and the composer
                 // allows skipping.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -65,7 +65,7 @@ public final class SettingsItemLambda implements j4.f_2 {
                 return X3.o_2.a;
             }
             case 1: {
-                k4.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     String title = r4.i_2.h(R.string.button_size, composer);
                     g0.b_2 icon = r1.c_2.e(R.drawable.ic_button_size, composer);
@@ -89,7 +89,7 @@ public final class SettingsItemLambda implements j4.f_2 {
                 return X3.o_2.a;
             }
             case 2: {
-                k4.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     String title = r4.i_2.h(R.string.graphics_backend, composer);
                     g0.b_2 icon = r1.c_2.e(R.drawable.ic_graphics, composer);
@@ -120,7 +120,7 @@ public final class SettingsItemLambda implements j4.f_2 {
                 return X3.o_2.a;
             }
             case 3: {
-                k4.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     String title = r4.i_2.h(R.string.scaling, composer);
                     g0.b_2 icon = r1.c_2.e(R.drawable.ic_scaling, composer);
@@ -151,7 +151,7 @@ public final class SettingsItemLambda implements j4.f_2 {
                 return X3.o_2.a;
             }
             default: {
-                k4.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     String title = r4.i_2.h(R.string.carts_folder, composer);
                     g0.b_2 icon = r1.c_2.e(R.drawable.ic_folder, composer);

@@ -35,7 +35,7 @@ public final class SettingsListItem implements j4.f_2 {
                     u.c_2 $this$item = (u.c_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // Mask 0x11 keeps bits 16 and 1. Only 16 with bit 1 clear lets $composer.x()
                     // lead to L() instead of drawing the row.
                     if (($changed & 0x11) == 16 && $composer.x()) {
@@ -71,7 +71,7 @@ public final class SettingsListItem implements j4.f_2 {
                     u.c_2 $this$item = (u.c_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -102,7 +102,7 @@ public final class SettingsListItem implements j4.f_2 {
                     u.c_2 $this$item = (u.c_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -130,7 +130,7 @@ public final class SettingsListItem implements j4.f_2 {
                     u.c_2 $this$item = (u.c_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -158,7 +158,7 @@ public final class SettingsListItem implements j4.f_2 {
                     u.c_2 $this$item = (u.c_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -189,7 +189,7 @@ public final class SettingsListItem implements j4.f_2 {
                     t.y_2 $this$DropdownMenu = (t.y_2) obj;
                     J.o_2 $composer = (J.o_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    k4.j_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {

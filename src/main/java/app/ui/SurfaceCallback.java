@@ -23,7 +23,7 @@ public final class SurfaceCallback implements j4.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 p.p_2 scope = (p.p_2) obj;
-                k4.j_2.f(scope, "$this$AndroidExternalSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AndroidExternalSurface");
                 // Case 0 installs SurfaceDataLoader as the loader that runs for the external
                 // surface.
                 scope.m = new SurfaceDataLoader(this.f$0, null);

@@ -47,21 +47,21 @@ public final class SurfaceDataLoader extends d4.i_2 implements kotlin.jvm.functi
             // The width is passed in units of 128 pixels, matching SurfaceEventHandler.
             int scaledWidth = this.I$0 / 128;
             EditorViewModel ui = this.$ui;
-            k4.j_2.f(surface, "surface");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
             InputStream stream;
             if (ui.fromAssets) {
                 AssetManager assets = ui.host.context.getAssets();
                 // skip the fixed-length prefix in front of the asset path
                 String assetPath = ui.source.substring(22);
-                k4.j_2.e(assetPath, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(assetPath, "substring(...)");
                 stream = assets.open(assetPath);
             } else {
                 // Any source not read from assets is parsed as a URI and opened through the
                 // content resolver.
                 stream = ui.host.context.getContentResolver().openInputStream(Uri.parse(ui.source));
-                k4.j_2.c(stream);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
             }
-            k4.j_2.c(stream);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
             // read the whole stream into the buffer
             O4.a_2 buffer = new O4.a_2();
             // Reads in chunks that fit the free space of an 8192-byte segment. remaining starts at
@@ -92,7 +92,7 @@ public final class SurfaceDataLoader extends d4.i_2 implements kotlin.jvm.functi
                         throw th;
                     }
                     AssetManager assets2 = ui.host.context.getAssets();
-                    k4.j_2.e(assets2, "getAssets(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(assets2, "getAssets(...)");
                     boolean modeFlag = ui.mode == 1;
                     Fake8 engine = ui.engine;
                     engine.getClass();
@@ -100,22 +100,22 @@ public final class SurfaceDataLoader extends d4.i_2 implements kotlin.jvm.functi
                     // guarded on it. modeFlag is true only when mode is 1.
                     engine.handle = Fake8.init(assets2, modeFlag);
                     engine.setVolume(((Number) ui.level.getValue()).floatValue());
-                    k4.j_2.c(byteBuffer);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(byteBuffer);
                     // The save file is named after ui.name with ".ss" appended, for example
                     // "level1.ss". The "cdata" folder is created under filesDir beforehand.
                     String fileName = A.a_2.m(new StringBuilder(), ui.name, ".ss");
                     File filesDir = ui.host.context.getFilesDir();
                     new File(filesDir, "cdata").mkdirs();
                     String absolutePath = filesDir.getAbsolutePath();
-                    k4.j_2.c(absolutePath);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(absolutePath);
                     String separator = File.separator;
-                    k4.j_2.e(separator, "separator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(separator, "separator");
                     // dataDir always ends with the separator: "/files" becomes "/files/".
                     if (!kotlin.text.StringsKt.endsWith(absolutePath, separator, false)) {
                         absolutePath = absolutePath.concat(separator);
                     }
-                    k4.j_2.f(fileName, "filename");
-                    k4.j_2.f(absolutePath, "dataDir");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "filename");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(absolutePath, "dataDir");
                     Number handle = engine.handle;
                     if (handle != null) {
                         Fake8.start(handle.longValue(), surface, scaledWidth, byteBuffer, fileName, absolutePath, ui.config);

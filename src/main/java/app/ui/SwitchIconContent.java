@@ -58,7 +58,7 @@ public final class SwitchIconContent implements j4.g_2 {
                 index = ((Number) obj2).intValue();
                 J.o_2 composer = (J.o_2) obj3;
                 changed = ((Number) obj4).intValue();
-                k4.j_2.f(rowScope, "$this$FancyTabLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FancyTabLayout");
                 // Only the index bits are filled in here. The row scope is not checked for
                 // changes.
                 if ((changed & 48) == 0) {

@@ -29,7 +29,7 @@ public final class TabListLambda implements j4.c_2 {
                 return X3.o_2.a;
             case 1:
                 u.h_2 lazyListScope = (u.h_2) obj;
-                k4.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // There are six entries, from 1.0 to 1.5 in steps of 0.1. size is taken from this
                 // list, so the column always gets exactly one item per entry.
                 List list = kotlin.collections.ArraysKt.asList(new Float[]{Float.valueOf(1.0f), Float.valueOf(1.1f), Float.valueOf(1.2f), Float.valueOf(1.3f), Float.valueOf(1.4f), Float.valueOf(1.5f)});
@@ -46,7 +46,7 @@ public final class TabListLambda implements j4.c_2 {
                 return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry<?, ?> entry = (Map.Entry) obj;
-                k4.j_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();

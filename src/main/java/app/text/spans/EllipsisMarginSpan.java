@@ -39,7 +39,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         float translation = v3.d_2.M(layout, lineForOffset, paint) + padding;
         // A zero sum skips the translate so the canvas is left as it was.
         if (translation != 0.0f) {
-            k4.j_2.c(canvas);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(canvas);
             canvas.translate(translation, 0.0f);
         }
     }

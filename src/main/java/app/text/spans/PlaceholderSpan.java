@@ -21,7 +21,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         }
         // Metrics exist only after getSize has stored them, so reaching this point means the span
         // was never measured.
-        k4.j_2.i("fontMetrics");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 
