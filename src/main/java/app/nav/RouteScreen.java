@@ -1,6 +1,6 @@
 package app.nav;
 
-import accounts.ProfileScreen;
+import accounts.SavedDataScreen;
 
 import app.profile.AppScope;
 import appscope.AppScopeLocals;
@@ -163,7 +163,7 @@ public final class RouteScreen implements Function4 {
 
                     composer.endGroup(false);
                     Function0 onBack = (Function0) nextSlot;
-                    ProfileScreen.show(vm, controller, onBack, composer, 0);
+                    SavedDataScreen.show(vm, controller, onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
             }

@@ -49,7 +49,7 @@ public final class ComposeWrapper implements Function2 {
                 SavedDataViewModel profileViewModel = (SavedDataViewModel) this.target;
                 Function0 callbackProf = this.content;
                 int updateChangedFlagsProf = J.q_2.U(this.changed | 1);
-                accounts.ProfileScreen.show(profileViewModel, state, callbackProf, (J.o_2) p1, updateChangedFlagsProf);
+                accounts.SavedDataScreen.show(profileViewModel, state, callbackProf, (J.o_2) p1, updateChangedFlagsProf);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so the first constructor with kind 2 or more
             // needs a Function0 target.

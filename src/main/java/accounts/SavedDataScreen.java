@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
  * The saved-data screen (route manage_saved_data): a top bar with back, the files of
  * filesDir/cdata, read each time the screen is entered, and a tapped file's delete dialog.
  */
-public final class ProfileScreen {
-    private ProfileScreen() {
+public final class SavedDataScreen {
+    private SavedDataScreen() {
     }
 
     public static void show(SavedDataViewModel viewModel, ui.ScreenLayout layout, Function0 onBack, runtime.Composer composer, int changed) {
