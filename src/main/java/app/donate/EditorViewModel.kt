@@ -97,7 +97,7 @@ class EditorViewModel(
      * Clears the static engine installed in init, unless a newer view model has replaced it.
      */
     override fun onClear() {
-        if (Fake8.engine?.`f$0` === this) Fake8.engine = null
+        if (Fake8.engine?.target === this) Fake8.engine = null
     }
 
     /**

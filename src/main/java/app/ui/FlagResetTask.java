@@ -1,21 +1,21 @@
 package app.ui;
 
 /**
- * Each $r8$classId writes a fixed value into state: cases 3–6 write false, 7–10 write true, and 11
+ * Each kind writes a fixed value into state: cases 3–6 write false, 7–10 write true, and 11
  * and higher write null.
  */
 public final class FlagResetTask implements j4.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final J.e0_2 state;
 
     public FlagResetTask(J.e0_2 mutableState, int i4) {
-        this.$r8$classId = i4;
+        this.kind = i4;
         this.state = mutableState;
     }
 
     @Override
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 J.e0_2 mutableState = this.state;
                 // Case 0 clears the flag only when L3.b_2.b reports it set.

@@ -16,26 +16,26 @@ import app.donate.EditorViewModel;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Runs one of five jobs chosen by $r8$classId, casting f$0 to a different type in each. Case 3
+ * Runs one of five jobs chosen by kind, casting target to a different type in each. Case 3
  * builds a cache sized from the device's memory class. The default case decodes an image: sampled
  * to the requested size, with EXIF rotation and mirroring applied.
  */
 public final class ImageTask implements j4.a_2 {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int kind;
+    public final Object target;
 
     public ImageTask(Object obj, int i4) {
-        this.$r8$classId = i4;
-        this.f$0 = obj;
+        this.kind = i4;
+        this.target = obj;
     }
 
     @Override
     public final Object a() {
         // Any throwable, checked ones included, leaves through sneakyThrow unchanged.
         try {
-            switch (this.$r8$classId) {
+            switch (this.kind) {
                 case 0: {
-                    f.g_2 launcher = ((d.j_2) this.f$0).b.launcher;
+                    f.g_2 launcher = ((d.j_2) this.target).b.launcher;
                     if (launcher == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
@@ -43,14 +43,14 @@ public final class ImageTask implements j4.a_2 {
                     return X3.o_2.a;
                 }
                 case 1: {
-                    EditorViewModel state = (EditorViewModel) this.f$0;
+                    EditorViewModel state = (EditorViewModel) this.target;
                     state.signalFlow.setValue(Boolean.TRUE);
                     return X3.o_2.a;
                 }
                 case 2:
-                    return v3.d_2.T((kotlin.Pair) this.f$0);
+                    return v3.d_2.T((kotlin.Pair) this.target);
                 case 3: {
-                    Context context = (Context) ((I0.m_2) this.f$0).b;
+                    Context context = (Context) ((I0.m_2) this.target).b;
                     // The budget is 20% of the app's memory class, or 15% on low-RAM devices. If
                     // the ActivityManager lookup throws, the 0.2 default stays.
                     double percent = 0.2d;
@@ -84,7 +84,7 @@ public final class ImageTask implements j4.a_2 {
                 }
                 default: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    j2.e_2 decoder = (j2.e_2) this.f$0;
+                    j2.e_2 decoder = (j2.e_2) this.target;
                     O4.b_2 source = decoder.a.v();
                     j2.b_2 exceptionCatcher = new j2.b_2(source);
                     O4.t_2 bufferedSource = L3.a_2.i(exceptionCatcher);

@@ -10,28 +10,28 @@ import me.evneza.infinity.Fake8;
  * null, that is, before the engine exists.
  */
 public final class SurfaceCallback implements j4.c_2 {
-    public final int $r8$classId;
-    public final EditorViewModel f$0;
+    public final int kind;
+    public final EditorViewModel viewModel;
 
     public SurfaceCallback(EditorViewModel engineState, int i4) {
-        this.$r8$classId = i4;
-        this.f$0 = engineState;
+        this.kind = i4;
+        this.viewModel = engineState;
     }
 
     @Override
     public final Object g(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 p.p_2 scope = (p.p_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AndroidExternalSurface");
                 // Case 0 installs SurfaceDataLoader as the loader that runs for the external
                 // surface.
-                scope.m = new SurfaceDataLoader(this.f$0, null);
+                scope.m = new SurfaceDataLoader(this.viewModel, null);
                 return X3.o_2.a;
             }
             case 1: {
                 int intValue = (Integer) obj;
-                EditorViewModel state = this.f$0;
+                EditorViewModel state = this.viewModel;
                 int code = EditorViewModel.Companion.mapKeyToFlag(intValue);
                 // Input values that EditorViewModel.mapKeyToFlag maps to zero or less are dropped.
                 // Cases 1 and 2 differ only in calling Fake8.keyDown or Fake8.keyUp.
@@ -45,7 +45,7 @@ public final class SurfaceCallback implements j4.c_2 {
             }
             case 2: {
                 int intValue = (Integer) obj;
-                EditorViewModel state = this.f$0;
+                EditorViewModel state = this.viewModel;
                 int code = EditorViewModel.Companion.mapKeyToFlag(intValue);
                 if (code > 0) {
                     Number handle = state.engine.handle;
@@ -59,7 +59,7 @@ public final class SurfaceCallback implements j4.c_2 {
             // second call.
             default: {
                 Surface surface = (Surface) obj;
-                Fake8 engine = this.f$0.engine;
+                Fake8 engine = this.viewModel.engine;
                 Number handle = engine.handle;
                 if (handle != null) {
                     Fake8.stop(handle.longValue());
