@@ -42,7 +42,7 @@ public final class ComposeLambda implements j4.f_2 {
     public final Object state;
 
     /**
-     * Field types depend on kind. Kind 0 needs an EditorViewModel model, a Presenter callback, an
+     * Field types depend on kind. Kind 0 needs an EditorViewModel model, a CoroutineScope callback, an
      * int state holder and a float state. Kind 1 needs a FolderItem model, a Context callback, a
      * j4.e_2 holder and a Boolean state. Kinds 2 and 3 need an I.b_2 model with a licenses or
      * license view model as callback. Any other kind needs the profile set. A mismatch fails with
@@ -94,11 +94,11 @@ public final class ComposeLambda implements j4.f_2 {
                 j4.c_2 function1 = (j4.c_2) rememberedValue;
                 composer.p(false);
                 composer.Q(-837310293);
-                CoroutineScope presenter = (CoroutineScope) callback;
-                boolean changed2 = composer.h(presenter) | composer.h(editorViewModel);
+                CoroutineScope scope = (CoroutineScope) callback;
+                boolean changed2 = composer.h(scope) | composer.h(editorViewModel);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new EffectLambda(presenter, 4, editorViewModel);
+                    rememberedValue2 = new EffectLambda(scope, 4, editorViewModel);
                     composer.a0(rememberedValue2);
                 }
                 j4.c_2 function12 = (j4.c_2) rememberedValue2;

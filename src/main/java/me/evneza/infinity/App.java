@@ -5,7 +5,6 @@ import android.app.Application;
 import app.billing.BillingManager;
 
 import coroutines.Coroutines;
-import coroutines.ParentJob;
 
 import flows.FlowStage;
 
@@ -17,16 +16,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import okio.FileSystem;
 
 import app.profile.AppScope;
 import profile.ContextProvider;
 import profile.ReadFlag;
-
-import scopes.Presenter;
 
 import app.ui.settings.SwitchLambda;
 
@@ -70,14 +71,11 @@ public final class App
     @Override
     public final void onCreate() {
         super.onCreate();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher io = Dispatchers.getIO();
         // Each scope gets its own job on the IO dispatcher, so cancelling one leaves the other
         // running.
-        ParentJob job = Coroutines.newJob();
-        io.getClass();
-        Presenter switchPresenter = Coroutines.scopeOf(io.plus(
-                job.job));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope switchScope = CoroutineScopeKt.CoroutineScope(io.plus(job));
         SwitchLambda switchLambda = new SwitchLambda(2);
         FlowStage settingsStage = new FlowStage(switchLambda, 28);
 
@@ -85,13 +83,13 @@ public final class App
         Switcher switcher = new Switcher(provider, 9);
         FileStorage fileStorage = new FileStorage(FileSystem.SYSTEM, switcher);
         List list = CollectionsKt.listOf(new Migration(2, null));
-        PreferenceStore preferenceStore = new PreferenceStore(fileStorage, list, settingsStage, switchPresenter);
+        PreferenceStore preferenceStore = new PreferenceStore(fileStorage, list, settingsStage, switchScope);
 
         FlowStage preferenceStage = new FlowStage(preferenceStore, 29);
         FlowStage profileFlow = new FlowStage(preferenceStage, 29);
         Object lock = BillingManager.lock;
-        ParentJob purchaseJob = Coroutines.newJob();
-        Presenter purchasePresenter = Coroutines.scopeOf(io.plus(purchaseJob.job));
+        CompletableJob purchaseJob = SupervisorKt.SupervisorJob(null);
+        CoroutineScope purchaseScope = CoroutineScopeKt.CoroutineScope(io.plus(purchaseJob));
         String[] ktPackages = new String[]{"donate"};
         BillingManager purchases = BillingManager.instance;
         // Double-checked: the instance is read again inside the lock, so only one BillingManager is
@@ -100,7 +98,7 @@ public final class App
             synchronized (lock) {
                 purchases = BillingManager.instance;
                 if (purchases == null) {
-                    purchases = new BillingManager(this, purchasePresenter, ktPackages);
+                    purchases = new BillingManager(this, purchaseScope, ktPackages);
                     BillingManager.instance = purchases;
                 }
             }
