@@ -7,8 +7,8 @@ package app.flow;
 public final class GraphicsBackend {
     public final int value;
 
-    public GraphicsBackend(int i6) {
-        this.value = i6;
+    public GraphicsBackend(int value) {
+        this.value = value;
     }
 
     @Override

@@ -6,15 +6,15 @@ package app.flow;
 public final class NightMode {
     public final int value;
 
-    public NightMode(int i6) {
-        this.value = i6;
+    public NightMode(int value) {
+        this.value = value;
     }
 
     /**
      * Compares raw ints, so callers can test a mode without building a NightMode.
      */
-    public static final boolean areEqual(int i6, int i7) {
-        return i6 == i7;
+    public static final boolean areEqual(int first, int second) {
+        return first == second;
     }
 
     @Override

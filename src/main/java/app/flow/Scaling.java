@@ -6,8 +6,8 @@ package app.flow;
 public final class Scaling {
     public final int value;
 
-    public Scaling(int i6) {
-        this.value = i6;
+    public Scaling(int value) {
+        this.value = value;
     }
 
     @Override
